@@ -1,0 +1,79 @@
+package valvadex.ai_bulone6868.Test_oposicion_v1_4_copiar;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lib.strings;
+
+/**
+ * Closure environment for a for-each-number block. Each call runs an inner
+ * for-range loop and then sets {@code $x1} from the entry width and the current number.
+ */
+public class estadisticas$frame4 extends ModuleBody {
+  Object $y1;
+  Object $y2;
+
+  Object $ancho_de_cada_entrada;
+  Object $x1;
+  /**
+   * Selector 6 must match the checks in apply1 and match1.
+   */
+  final ModuleMethod fn37 = new ModuleMethod(this, 6, null, 4097);
+
+  void computeX1(Object number) throws Throwable {
+    // Run the inner loop from Lit19 up to the entry width, then set x1 = width * number - Lit19
+    estadisticas$frame4$1frame5 numberRangeProcLevel1 = (new estadisticas$frame4$1frame5());
+    // The static link lets the inner loop frame reach this frame's variables.
+    numberRangeProcLevel1.staticLink = this;
+    numberRangeProcLevel1.$número1 = number;
+    IntNum start = estadisticas.Lit19;
+    Object width = $ancho_de_cada_entrada;
+    // A width that is still a Package marks an unbound variable and raises an "Unbound Variable"
+    // runtime error instead of reaching the loop.
+    runtime.yailForRange(numberRangeProcLevel1.lambda$Fn38, start, ((width instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(estadisticas.Lit236), " is not bound in the current context"), "Unbound Variable") : (width)), estadisticas.Lit19);
+    Object arg0 = AddOp.$Mn;
+    Object[] argsArray1 = new Object[2];
+    Object arg1 = MultiplyOp.$St;
+    Object[] argsArray0 = new Object[2];
+    Object width2 = $ancho_de_cada_entrada;
+    argsArray0[0] = (width2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(estadisticas.Lit236), " is not bound in the current context"), "Unbound Variable") : (width2);
+    // The number is read from the inner frame rather than from the argument, so any value that
+    // frame holds after the loop is what gets multiplied.
+    argsArray0[1] = (numberRangeProcLevel1.$número1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(estadisticas.Lit176), " is not bound in the current context"), "Unbound Variable") : (numberRangeProcLevel1.$número1);
+    LList argumentsList0 = LList.makeList(argsArray0, 0);
+    argsArray1[0] = runtime.callYailPrimitive(arg1, argumentsList0, estadisticas.Lit237, "*");
+    argsArray1[1] = estadisticas.Lit19;
+    LList argumentsList1 = LList.makeList(argsArray1, 0);
+    $x1 = runtime.callYailPrimitive(arg0, argumentsList1, estadisticas.Lit238, "-");
+  }
+
+  @Override
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+    if (proc.selector == 6) {
+      computeX1(arg1);
+      // The block yields no value; only x1 changes.
+      return Values.empty;
+    }
+    return super.apply1(proc, arg1);
+  }
+
+  @Override
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    if (proc.selector == 6) {
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      // pc 1 records a one-argument call; returning 0 reports a match.
+      ctx.pc = 1;
+      return 0;
+    }
+    return super.match1(proc, arg1, ctx);
+  }
+}
