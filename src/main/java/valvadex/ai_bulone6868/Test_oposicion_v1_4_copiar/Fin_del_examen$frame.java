@@ -1,0 +1,7 @@
+package valvadex.ai_bulone6868.Test_oposicion_v1_4_copiar;
+
+import gnu.expr.ModuleBody;
+
+/** Dispatcher of the static ModuleMethods of Fin_del_examen. */
+class Fin_del_examen$frame extends ModuleBody {
+}
