@@ -1,9 +1,20 @@
 package valvadex.ai_bulone6868.Test_oposicion_v1_4_copiar;
 
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Spinner;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
+import kawa.lib.strings;
 
 /** The screen Fin_del_examen. */
 public class Fin_del_examen extends Form {
@@ -131,4 +142,115 @@ public class Fin_del_examen extends Form {
   static final PairWithPosition Lit809 = PairWithPosition.list(Lit803, Lit803);
   static final PairWithPosition Lit810 = PairWithPosition.list(Lit803, Lit803);
   static final PairWithPosition Lit811 = PairWithPosition.list(Lit801, Lit800);
+
+  static final Fin_del_examen$frame frame = new Fin_del_examen$frame();
+  // p$actualizar_estadisticas (REPL copy) and the two operands of its "and"
+  static final ModuleMethod lambda$Fn2 = new ModuleMethod(frame, 13, null, 0);
+  static final ModuleMethod lambda$Fn3 = new ModuleMethod(frame, 14, null, 0);
+  static final ModuleMethod lambda$Fn4 = new ModuleMethod(frame, 15, null, 0);
+  // p$actualizar_estadisticas (app copy) and its operands
+  static final ModuleMethod lambda$Fn8 = new ModuleMethod(frame, 16, null, 0);
+  static final ModuleMethod lambda$Fn9 = new ModuleMethod(frame, 17, null, 0);
+  static final ModuleMethod lambda$Fn10 = new ModuleMethod(frame, 18, null, 0);
+
+  public TinyDB TinyDB1;
+  public Label Label1;
+  public Spinner Spinner1;
+  public Clock Reloj1;
+
+  @Override
+  public void $define() {
+    TinyDB1 = new TinyDB(this);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, TinyDB1);
+    Label1 = new Label(this);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1, Label1);
+    Spinner1 = new Spinner(this);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2, Spinner1);
+    Spinner1.ElementsFromString("Fallos y Sin contestar,Fallos,Sin contestar");
+    Reloj1 = new Clock(this);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Reloj1);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit65, runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ? lambda$Fn2 : lambda$Fn8);
+  }
+
+  /** p$actualizar_estadisticas, REPL copy: classify every question, show the counts, store a row. */
+  static Object lambda3() throws Throwable {
+    if (runtime.processAndDelayed$V(lambda$Fn3, lambda$Fn4) != Boolean.FALSE) {
+      Fin_del_examen$frame0 f = new Fin_del_examen$frame0();
+      // Every captured local gets a value: a Java null would pass the unbound check.
+      f.$lista_de_los_nombres_de_todos_los_cuestionarios = runtime.callComponentMethod(Lit4, Lit5, LList.list2("lista_de_cuestionarios", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit15);
+      f.$Lista_todas_las_preguntas_de_todos_los_cuestionarios = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      f.$lista_del_cuestionario = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      f.$aciertos_menos_fallos = Lit13;
+      f.$aciertos_mas_fallos = Lit13;
+      f.$nuevas = Lit13;
+      f.$sin_aprender = Lit13;
+      f.$repasar = Lit13;
+      f.$aprendidas = Lit13;
+      f.$consolidadas = Lit13;
+      runtime.yailForRange(f.lambda$Fn5, Lit25, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(f.$lista_de_los_nombres_de_todos_los_cuestionarios), Lit26, "length of list"), Lit25);
+      // The bound is read after the first loop has filled the list.
+      runtime.yailForRange(f.lambda$Fn6, Lit25, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(f.$Lista_todas_las_preguntas_de_todos_los_cuestionarios), Lit27, "length of list"), Lit25);
+      Pair texto = LList.list2("Nuevas: ", f.$nuevas);
+      LList.chain4(LList.chain4((Pair) texto.getCdr(), "\nSin aprender: ", f.$sin_aprender, "\nRepasar: ", f.$repasar), "\nAprendidas: ", f.$aprendidas, "\nConsolidadas: ", f.$consolidadas);
+      runtime.setAndCoerceProperty$Ex(Lit1, Lit66, runtime.callYailPrimitive(strings.string$Mnappend, texto, Lit59, "join"), Lit801);
+      Object filas = runtime.callComponentMethod(Lit4, Lit5, LList.list2("estadisticas_de_examenes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit60);
+      Pair fila = LList.list2(runtime.callComponentMethod(Lit3, Lit68, LList.list1(runtime.callComponentMethod(Lit3, Lit67, LList.Empty, LList.Empty)), Lit61), f.$nuevas);
+      LList.chain4((Pair) fila.getCdr(), f.$sin_aprender, f.$repasar, f.$aprendidas, f.$consolidadas);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(filas, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fila, Lit62, "make a list")), Lit63, "add items to list");
+      runtime.callComponentMethod(Lit4, Lit69, LList.list2("estadisticas_de_examenes", filas), Lit64);
+    }
+    return Values.empty;
+  }
+
+  /** p$actualizar_estadisticas, app copy: the same body on frame1. */
+  static Object lambda9() throws Throwable {
+    if (runtime.processAndDelayed$V(lambda$Fn9, lambda$Fn10) != Boolean.FALSE) {
+      Fin_del_examen$frame1 f = new Fin_del_examen$frame1();
+      f.$lista_de_los_nombres_de_todos_los_cuestionarios = runtime.callComponentMethod(Lit4, Lit5, LList.list2("lista_de_cuestionarios", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit98);
+      f.$Lista_todas_las_preguntas_de_todos_los_cuestionarios = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      f.$lista_del_cuestionario = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      f.$aciertos_menos_fallos = Lit13;
+      f.$aciertos_mas_fallos = Lit13;
+      f.$nuevas = Lit13;
+      f.$sin_aprender = Lit13;
+      f.$repasar = Lit13;
+      f.$aprendidas = Lit13;
+      f.$consolidadas = Lit13;
+      runtime.yailForRange(f.lambda$Fn11, Lit25, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(f.$lista_de_los_nombres_de_todos_los_cuestionarios), Lit104, "length of list"), Lit25);
+      runtime.yailForRange(f.lambda$Fn12, Lit25, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(f.$Lista_todas_las_preguntas_de_todos_los_cuestionarios), Lit105, "length of list"), Lit25);
+      Pair texto = LList.list2("Nuevas: ", f.$nuevas);
+      LList.chain4(LList.chain4((Pair) texto.getCdr(), "\nSin aprender: ", f.$sin_aprender, "\nRepasar: ", f.$repasar), "\nAprendidas: ", f.$aprendidas, "\nConsolidadas: ", f.$consolidadas);
+      runtime.setAndCoerceProperty$Ex(Lit1, Lit66, runtime.callYailPrimitive(strings.string$Mnappend, texto, Lit127, "join"), Lit801);
+      Object filas = runtime.callComponentMethod(Lit4, Lit5, LList.list2("estadisticas_de_examenes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit128);
+      Pair fila = LList.list2(runtime.callComponentMethod(Lit3, Lit68, LList.list1(runtime.callComponentMethod(Lit3, Lit67, LList.Empty, LList.Empty)), Lit129), f.$nuevas);
+      LList.chain4((Pair) fila.getCdr(), f.$sin_aprender, f.$repasar, f.$aprendidas, f.$consolidadas);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(filas, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fila, Lit130, "make a list")), Lit131, "add items to list");
+      runtime.callComponentMethod(Lit4, Lit69, LList.list2("estadisticas_de_examenes", filas), Lit132);
+    }
+    return Values.empty;
+  }
+
+  /** Takes the failed and unanswered rows from the start value, then updates the statistics. */
+  public Object Fin_del_examen$Initialize() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit25), Lit71, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit70), Lit72, "select list item"));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+  }
+
+  /** Opens Responder_test with the failed rows, the unanswered rows, or both (failed first). */
+  public Object Spinner1$AfterSelecting(Object selection) throws Throwable {
+    Fin_del_examen$frame6 f = new Fin_del_examen$frame6();
+    f.$selection = selection;
+    Object preguntas = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    // "not equal": the "=" block giving false
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(f.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit805), " is not bound in the current context"), "Unbound Variable") : f.$selection, "Sin contestar"), Lit808, "=") == Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(preguntas, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit809, "append to list");
+    }
+    if (runtime.processOrDelayed$V(f.lambda$Fn203, f.lambda$Fn204) != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(preguntas, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit810, "append to list");
+    }
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Responder_test", preguntas), Lit811, "open another screen with start value");
+  }
 }

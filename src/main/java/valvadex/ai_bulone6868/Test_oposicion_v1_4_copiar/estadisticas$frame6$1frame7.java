@@ -153,8 +153,8 @@ public class estadisticas$frame6$1frame7 extends ModuleBody {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(estadisticas.Lit201), " is not bound in the current context"),
             "Unbound Variable") : $suma_de_valores), estadisticas.Lit261, "yail-divide")), estadisticas.Lit262, "-");
-      // Draws one segment with arguments (x1, y1, Lit5, y2). x1 and y1 are read again here, after
-      // y2 has been computed, so the segment spans exactly from the old y to the new one.
+      // Draws one segment with arguments (x1, y1, x1, y2), a vertical segment at x1. x1 and y1 are
+      // read again here, after y2 has been computed, so the segment spans from the old y to the new.
       runtime.callComponentMethod(estadisticas.Lit76, estadisticas.Lit204,
             LList.list4(this.staticLink.$x1 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -163,7 +163,11 @@ public class estadisticas$frame6$1frame7 extends ModuleBody {
             this.staticLink.$y1 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(estadisticas.Lit205), " is not bound in the current context"),
-            "Unbound Variable") : this.staticLink.$y1, estadisticas.Lit5,
+            "Unbound Variable") : this.staticLink.$y1,
+            this.staticLink.$x1 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(estadisticas.Lit193), " is not bound in the current context"),
+            "Unbound Variable") : this.staticLink.$x1,
             this.staticLink.$y2 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(estadisticas.Lit206), " is not bound in the current context"),
@@ -221,7 +225,11 @@ public class estadisticas$frame6$1frame7 extends ModuleBody {
             this.staticLink.$y1 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(estadisticas.Lit205), " is not bound in the current context"),
-            "Unbound Variable") : this.staticLink.$y1, estadisticas.Lit5,
+            "Unbound Variable") : this.staticLink.$y1,
+            this.staticLink.$x1 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(estadisticas.Lit193), " is not bound in the current context"),
+            "Unbound Variable") : this.staticLink.$x1,
             this.staticLink.$y2 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(estadisticas.Lit206), " is not bound in the current context"),
@@ -272,7 +280,11 @@ public class estadisticas$frame6$1frame7 extends ModuleBody {
             this.staticLink.$y1 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(estadisticas.Lit205), " is not bound in the current context"),
-            "Unbound Variable") : this.staticLink.$y1, estadisticas.Lit5,
+            "Unbound Variable") : this.staticLink.$y1,
+            this.staticLink.$x1 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(estadisticas.Lit193), " is not bound in the current context"),
+            "Unbound Variable") : this.staticLink.$x1,
             this.staticLink.$y2 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(estadisticas.Lit206), " is not bound in the current context"),
@@ -323,7 +335,11 @@ public class estadisticas$frame6$1frame7 extends ModuleBody {
             this.staticLink.$y1 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(estadisticas.Lit205), " is not bound in the current context"),
-            "Unbound Variable") : this.staticLink.$y1, estadisticas.Lit5,
+            "Unbound Variable") : this.staticLink.$y1,
+            this.staticLink.$x1 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(estadisticas.Lit193), " is not bound in the current context"),
+            "Unbound Variable") : this.staticLink.$x1,
             this.staticLink.$y2 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(estadisticas.Lit206), " is not bound in the current context"),
@@ -333,7 +349,6 @@ public class estadisticas$frame6$1frame7 extends ModuleBody {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(estadisticas.Lit206), " is not bound in the current context"),
             "Unbound Variable") : this.staticLink.$y2;
-      this.staticLink.$x1 = estadisticas.Lit5;
       // This is the last segment. Its y2, returned from the final draw call, is left in the frame;
       // y1 is not updated afterwards.
       runtime.setAndCoerceProperty$Ex(estadisticas.Lit76, estadisticas.Lit195, estadisticas.Lit229,
@@ -378,7 +393,11 @@ public class estadisticas$frame6$1frame7 extends ModuleBody {
             this.staticLink.$y1 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(estadisticas.Lit205), " is not bound in the current context"),
-            "Unbound Variable") : this.staticLink.$y1, estadisticas.Lit5,
+            "Unbound Variable") : this.staticLink.$y1,
+            this.staticLink.$x1 instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(estadisticas.Lit193), " is not bound in the current context"),
+            "Unbound Variable") : this.staticLink.$x1,
             this.staticLink.$y2 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(estadisticas.Lit206), " is not bound in the current context"),

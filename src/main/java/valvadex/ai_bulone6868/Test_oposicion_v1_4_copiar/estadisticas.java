@@ -1,9 +1,18 @@
 package valvadex.ai_bulone6868.Test_oposicion_v1_4_copiar;
 
+import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
+import kawa.standard.Scheme;
 
 /** The screen estadisticas. */
 public class estadisticas extends Form {
@@ -141,4 +150,60 @@ public class estadisticas extends Form {
   static final PairWithPosition Lit287 = PairWithPosition.list(Lit197, Lit197, Lit197, Lit197);
   static final PairWithPosition Lit288 = PairWithPosition.list(Lit197, Lit197);
   static final PairWithPosition Lit289 = PairWithPosition.list(Lit197, Lit197);
+
+  static final estadisticas$frame frame = new estadisticas$frame();
+  // p$dibujar_estadisticas: REPL copy (frames 4/5) and app copy (frames 6/7)
+  static final ModuleMethod lambda$Fn36 = new ModuleMethod(frame, 1, null, 0);
+  static final ModuleMethod lambda$Fn40 = new ModuleMethod(frame, 2, null, 0);
+
+  public Canvas Canvas1;
+  public Label Label1;
+  public TinyDB TinyDB1;
+
+  @Override
+  public void $define() {
+    Canvas1 = new Canvas(this);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Canvas1);
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit7, Lit8, Lit197);
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit175, Lit9, Lit197);
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit10, Lit11, Lit197);
+    Label1 = new Label(this);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Label1);
+    runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "De abajo arriba: verde = consolidadas, azul = aprendidas, naranja = repasar, rojo = sin aprender, gris = nuevas", Lit0);
+    TinyDB1 = new TinyDB(this);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, TinyDB1);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit142, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE ? lambda$Fn36 : lambda$Fn40);
+  }
+
+  /** p$dibujar_estadisticas, REPL copy: one stacked bar per statistics row. */
+  static Object lambda37() throws Throwable {
+    estadisticas$frame4 f = new estadisticas$frame4();
+    // Every captured local is set before the loop: x1, ancho_de_cada_entrada, y1, y2.
+    f.$x1 = Lit5;
+    f.$ancho_de_cada_entrada = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit76, Lit7), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit239, "length of list")), Lit240, "yail-divide");
+    f.$y1 = Lit5;
+    f.$y2 = Lit5;
+    return runtime.yailForRange(f.fn37, Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit241, "length of list"), Lit19);
+  }
+
+  /** p$dibujar_estadisticas, app copy: the same body on frames 6/7. */
+  static Object lambda41() throws Throwable {
+    estadisticas$frame6 f = new estadisticas$frame6();
+    f.$x1 = Lit5;
+    f.$ancho_de_cada_entrada = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit76, Lit7), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit242, "length of list")), Lit243, "yail-divide");
+    f.$y1 = Lit5;
+    f.$y2 = Lit5;
+    return runtime.yailForRange(f.lambda$Fn41, Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit244, "length of list"), Lit19);
+  }
+
+  /** Loads the statistics rows and draws them; with no rows the canvas stays blank. */
+  public Object estadisticas$Initialize() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit142, runtime.callComponentMethod(Lit3, Lit4, LList.list2("estadisticas_de_examenes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit6));
+    // Guard: an empty list would divide the width by 0.
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "length of list"), Lit5), Lit16, ">") != Boolean.FALSE) {
+      return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    }
+    return Values.empty;
+  }
 }
