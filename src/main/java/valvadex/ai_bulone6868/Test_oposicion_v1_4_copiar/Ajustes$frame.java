@@ -10,6 +10,7 @@ class Ajustes$frame extends ModuleBody {
     switch (method.selector) {
       case 52: return Ajustes$frame10$1frame11.lambda103();
       case 54: return Ajustes$frame12$1frame13.lambda108();
+      case 55: return Ajustes.lambda128();
       case 58: return Ajustes$frame14$1frame15.lambda133();
       case 59: return Ajustes$frame14$1frame15.lambda134();
       case 60: return Ajustes$frame14$1frame15.lambda135();
@@ -42,6 +43,7 @@ class Ajustes$frame extends ModuleBody {
       case 87: return Ajustes$frame14$1frame15.lambda173();
       case 88: return Ajustes$frame14$1frame15.lambda175();
       case 89: return Ajustes$frame14$1frame15.lambda177();
+      case 90: return Ajustes.lambda179();
       case 93: return Ajustes$frame16$1frame17.lambda184();
       case 94: return Ajustes$frame16$1frame17.lambda185();
       case 95: return Ajustes$frame16$1frame17.lambda186();
@@ -80,7 +82,11 @@ class Ajustes$frame extends ModuleBody {
 
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
     switch (method.selector) {
+      case 51: return Ajustes.lambda100(arg1);
+      case 53: return Ajustes.lambda105(arg1);
+      case 56: return Ajustes.lambda129(arg1);
       case 57: return Ajustes$frame14.lambda130(arg1);
+      case 91: return Ajustes.lambda180(arg1);
       case 92: return Ajustes$frame16.addDefaultItems(arg1);
       default: return super.apply1(method, arg1);
     }
@@ -90,6 +96,7 @@ class Ajustes$frame extends ModuleBody {
     switch (method.selector) {
       case 52:
       case 54:
+      case 55:
       case 58:
       case 59:
       case 60:
@@ -122,6 +129,7 @@ class Ajustes$frame extends ModuleBody {
       case 87:
       case 88:
       case 89:
+      case 90:
       case 93:
       case 94:
       case 95:
@@ -164,7 +172,11 @@ class Ajustes$frame extends ModuleBody {
 
   public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
     switch (method.selector) {
+      case 51:
+      case 53:
+      case 56:
       case 57:
+      case 91:
       case 92:
         ctx.value1 = arg1;
         ctx.proc = method;

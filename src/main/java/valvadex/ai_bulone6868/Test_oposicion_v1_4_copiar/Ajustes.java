@@ -1,12 +1,25 @@
 package valvadex.ai_bulone6868.Test_oposicion_v1_4_copiar;
 
+import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.youngandroid.runtime;
+import gestordearchivos.GestorDeArchivos;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+import kawa.lib.strings;
 
-/** The screen Ajustes. */
+/** The screen Ajustes: imports questionnaires from .txt and .csv files into TinyDB1. */
 public class Ajustes extends Form {
   static final SimpleSymbol Lit2334 = new SimpleSymbol("any");
   static final SimpleSymbol Lit2335 = new SimpleSymbol("text");
@@ -268,8 +281,12 @@ public class Ajustes extends Form {
   static final PairWithPosition Lit2360 = PairWithPosition.list(Lit2335);
 
   static final Ajustes$frame frame = new Ajustes$frame();
+  static final ModuleMethod lambda$Fn99 = new ModuleMethod(frame, 51, null, 4097);
   static final ModuleMethod lambda$Fn102 = new ModuleMethod(frame, 52, null, 0);
+  static final ModuleMethod lambda$Fn104 = new ModuleMethod(frame, 53, null, 4097);
   static final ModuleMethod lambda$Fn107 = new ModuleMethod(frame, 54, null, 0);
+  static final ModuleMethod lambda$Fn127 = new ModuleMethod(frame, 55, null, 0);
+  static final ModuleMethod lambda$Fn128 = new ModuleMethod(frame, 56, null, 4097);
   static final ModuleMethod lambda$Fn129 = new ModuleMethod(frame, 57, null, 4097);
   static final ModuleMethod lambda$Fn132 = new ModuleMethod(frame, 58, null, 0);
   static final ModuleMethod lambda$Fn133 = new ModuleMethod(frame, 59, null, 0);
@@ -303,6 +320,8 @@ public class Ajustes extends Form {
   static final ModuleMethod lambda$Fn172 = new ModuleMethod(frame, 87, null, 0);
   static final ModuleMethod lambda$Fn174 = new ModuleMethod(frame, 88, null, 0);
   static final ModuleMethod lambda$Fn176 = new ModuleMethod(frame, 89, null, 0);
+  static final ModuleMethod lambda$Fn178 = new ModuleMethod(frame, 90, null, 0);
+  static final ModuleMethod lambda$Fn179 = new ModuleMethod(frame, 91, null, 4097);
   static final ModuleMethod lambda$Fn180 = new ModuleMethod(frame, 92, null, 4097);
   static final ModuleMethod lambda$Fn183 = new ModuleMethod(frame, 93, null, 0);
   static final ModuleMethod lambda$Fn184 = new ModuleMethod(frame, 94, null, 0);
@@ -336,4 +355,203 @@ public class Ajustes extends Form {
   static final ModuleMethod lambda$Fn223 = new ModuleMethod(frame, 122, null, 0);
   static final ModuleMethod lambda$Fn225 = new ModuleMethod(frame, 123, null, 0);
   static final ModuleMethod lambda$Fn227 = new ModuleMethod(frame, 124, null, 0);
+
+  public CheckBox CasillaDeVerificacion_marca_correcta;
+  public TextBox CampoDeTexto_marca_correcta;
+  public TextBox CampoDeTexto_reemplazar;
+  public TextBox CampoDeTexto_reemplazar_por;
+  public ListPicker SelectorDeLista_txt;
+  public ListPicker SelectorDeLista_csv;
+  public Label Etiqueta_resultado;
+  public TinyDB TinyDB1;
+  public Clock Reloj1;
+  public File Archivo_txt;
+  public File Archivo_csv;
+  public GestorDeArchivos GestorDeArchivos1;
+
+  public void $define() {
+    CasillaDeVerificacion_marca_correcta = new CheckBox(this);
+    CasillaDeVerificacion_marca_correcta.Text("Respuesta correcta marcada con:");
+    CasillaDeVerificacion_marca_correcta.Checked(true);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit744, CasillaDeVerificacion_marca_correcta);
+    CampoDeTexto_marca_correcta = new TextBox(this);
+    CampoDeTexto_marca_correcta.Text("*");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit742, CampoDeTexto_marca_correcta);
+    CampoDeTexto_reemplazar = new TextBox(this);
+    CampoDeTexto_reemplazar.Text("");
+    CampoDeTexto_reemplazar.Hint("Texto a buscar");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit868, CampoDeTexto_reemplazar);
+    CampoDeTexto_reemplazar_por = new TextBox(this);
+    CampoDeTexto_reemplazar_por.Text("");
+    CampoDeTexto_reemplazar_por.Hint("Reemplazar por");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit869, CampoDeTexto_reemplazar_por);
+    SelectorDeLista_txt = new ListPicker(this);
+    SelectorDeLista_txt.Text("Importar preguntas de un .txt");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2348, SelectorDeLista_txt);
+    SelectorDeLista_csv = new ListPicker(this);
+    SelectorDeLista_csv.Text("Importar preguntas de un .csv");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2349, SelectorDeLista_csv);
+    Etiqueta_resultado = new Label(this);
+    Etiqueta_resultado.Text("");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2350, Etiqueta_resultado);
+    TinyDB1 = new TinyDB(this);
+    TinyDB1.Namespace("TinyDB1");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit17, TinyDB1);
+    Reloj1 = new Clock(this);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit736, Reloj1);
+    Archivo_txt = new File(this);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2346, Archivo_txt);
+    Archivo_csv = new File(this);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2347, Archivo_csv);
+    GestorDeArchivos1 = new GestorDeArchivos(this);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1861, GestorDeArchivos1);
+
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit723, emptyList());
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit724, "Pregunta");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit47, emptyList());
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, emptyList());
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, emptyList());
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "");
+
+    // Each procedure has a companion (REPL) copy and an app copy.
+    boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2339, repl ? lambda$Fn99 : lambda$Fn104);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2340, repl ? lambda$Fn127 : lambda$Fn178);
+  }
+
+  /** "create empty list". */
+  static Object emptyList() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  static Object global(SimpleSymbol name) {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+
+  static Object length(Object list) {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit2352, "length of list");
+  }
+
+  /** The lines of texto; a "" is added when the last line has no line end, so the last question closes. */
+  static Object lineas(Object texto) throws Throwable {
+    Object lineas = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(texto, "\n"), Lit2351, "split");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lineas, length(lineas)), Lit2353, "select list item"), ""), Lit2354, "=") == Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lineas, ""), Lit2355, "add items to list");
+    }
+    return lineas;
+  }
+
+  /** p$importar_preguntas_txt, REPL copy. */
+  static Object lambda100(Object $texto) throws Throwable {
+    Ajustes$frame10 f = new Ajustes$frame10();
+    f.$index = Lit52;
+    f.$pregunta = f.$respuesta_1 = f.$respuesta_2 = f.$respuesta_3 = f.$respuesta_4 = f.$tipo_de_pregunta = "";
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit724, "Pregunta");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit723, emptyList());
+    runtime.yailForEach(f.proc$Fn100, lineas($texto));
+    return guardarCuestionario();
+  }
+
+  /** p$importar_preguntas_txt, app copy. */
+  static Object lambda105(Object $texto) throws Throwable {
+    Ajustes$frame12 f = new Ajustes$frame12();
+    f.$index = Lit52;
+    f.$pregunta = f.$respuesta_1 = f.$respuesta_2 = f.$respuesta_3 = f.$respuesta_4 = f.$tipo_de_pregunta = "";
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit724, "Pregunta");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit723, emptyList());
+    runtime.yailForEach(f.proc$Fn105, lineas($texto));
+    return guardarCuestionario();
+  }
+
+  /** p$importar_csv, REPL copy: one row body per row of global Lit47. */
+  static Object lambda128() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit723, emptyList());
+    runtime.yailForRange(lambda$Fn128, Lit42, length(global(Lit47)), Lit42);
+    return guardarCuestionario();
+  }
+
+  /** CSV row body, REPL copy: pads the row to 21 cells, then builds the question row column by column. */
+  static Object lambda129(Object $número1) throws Throwable {
+    Ajustes$frame14 f = new Ajustes$frame14();
+    f.$número1 = $número1;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit47), f.$número1), Lit2353, "select list item"));
+    runtime.yailForRange(lambda$Fn129, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(length(global(Lit7)), Lit42), Lit2356, "+"), Lit202, Lit42);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, emptyList());
+    runtime.yailForRange(f.lambda$Fn130, Lit42, Lit202, Lit42);
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit723), global(Lit8)), Lit2355, "add items to list");
+  }
+
+  /** p$importar_csv, app copy. */
+  static Object lambda179() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit723, emptyList());
+    runtime.yailForRange(lambda$Fn179, Lit42, length(global(Lit47)), Lit42);
+    return guardarCuestionario();
+  }
+
+  /** CSV row body, app copy. */
+  static Object lambda180(Object $número1) throws Throwable {
+    Ajustes$frame16 f = new Ajustes$frame16();
+    f.$número1 = $número1;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit47), f.$número1), Lit2353, "select list item"));
+    runtime.yailForRange(lambda$Fn180, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(length(global(Lit7)), Lit42), Lit2356, "+"), Lit202, Lit42);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, emptyList());
+    runtime.yailForRange(f.processAnswerProc, Lit42, Lit202, Lit42);
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit723), global(Lit8)), Lit2355, "add items to list");
+  }
+
+  /** Stores the imported rows as cu_<name>, lists the name in both lists if absent and shows the count. */
+  static Object guardarCuestionario() throws Throwable {
+    Object nombre = global(Lit3);
+    Object tag = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cu_", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(nombre, " ", "_"), Lit2357, "replace all")), Lit2351, "join");
+    runtime.callComponentMethod(Lit17, Lit2341, LList.list2(tag, global(Lit723)), Lit2358);
+    anadirSiFalta("lista_de_cuestionarios", nombre);
+    anadirSiFalta("cuestionarios_para_examen", nombre);
+    return runtime.setAndCoerceProperty$Ex(Lit2350, Lit82, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(length(global(Lit723)), " preguntas importadas en ", nombre), Lit2357, "join"), Lit2335);
+  }
+
+  static void anadirSiFalta(String tag, Object nombre) throws Throwable {
+    Object lista = runtime.callComponentMethod(Lit17, Lit18, LList.list2(tag, emptyList()), Lit2358);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(nombre, lista), Lit2359, "is in list?") == Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lista, nombre), Lit2355, "add items to list");
+      runtime.callComponentMethod(Lit17, Lit2341, LList.list2(tag, lista), Lit2358);
+    }
+  }
+
+  /** Fills the two pickers with the .csv and .txt files (Ajustes$frame18 filters and shortens the paths). */
+  public Object Ajustes$Initialize() throws Throwable {
+    Ajustes$frame18 f = new Ajustes$frame18();
+    f.$lista_de_archivos_csv = emptyList();
+    f.$lista_de_archivos_txt = emptyList();
+    runtime.yailForEach(f.addCsvItemProc, runtime.callComponentMethod(Lit1861, Lit2342, LList.list1(".csv"), Lit2360));
+    runtime.yailForEach(f.addTxtItemProc, runtime.callComponentMethod(Lit1861, Lit2342, LList.list1(".txt"), Lit2360));
+    runtime.setAndCoerceProperty$Ex(Lit2349, Lit2343, f.$lista_de_archivos_csv, Lit2337);
+    return runtime.setAndCoerceProperty$Ex(Lit2348, Lit2343, f.$lista_de_archivos_txt, Lit2337);
+  }
+
+  public Object SelectorDeLista_txt$AfterPicking() throws Throwable {
+    return leerArchivo(Lit2348, ".txt", Lit2346);
+  }
+
+  public Object SelectorDeLista_csv$AfterPicking() throws Throwable {
+    return leerArchivo(Lit2349, ".csv", Lit2347);
+  }
+
+  /** Takes the questionnaire name from the picked path and reads the file (its GotText imports it). */
+  static Object leerArchivo(SimpleSymbol selector, String terminacion, SimpleSymbol archivo) throws Throwable {
+    Object ruta = runtime.get$Mnproperty.apply2(selector, Lit2344);
+    Object partes = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(ruta, "/"), Lit2351, "split");
+    Object ultima = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(partes, length(partes)), Lit2353, "select list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(ultima, terminacion, ""), Lit2357, "replace all"));
+    return runtime.callComponentMethod(archivo, Lit2345, LList.list1(ruta), Lit2360);
+  }
+
+  public Object Archivo_txt$GotText(Object $text) throws Throwable {
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2339, null)).apply1($text);
+  }
+
+  public Object Archivo_csv$GotText(Object $text) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit47, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($text), Lit2360, "list from csv table"));
+    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2340, null)).apply0();
+  }
 }
