@@ -1,11 +1,16 @@
 package valvadex.ai_bulone6868.Test_oposicion_v1_4_copiar;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.SpeechRecognizer;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
-/** The screen Editarpregunta. */
+/** The screen Editarpregunta: a dictated question gets its spoken punctuation replaced by signs. */
 public class Editarpregunta extends Form {
   static final SimpleSymbol Lit1300 = new SimpleSymbol("any");
   static final SimpleSymbol Lit1301 = new SimpleSymbol("text");
@@ -29,4 +34,31 @@ public class Editarpregunta extends Form {
   static final PairWithPosition Lit1292 = PairWithPosition.list(Lit1301, Lit1301, Lit1301);
   static final PairWithPosition Lit1310 = PairWithPosition.list(Lit1300, Lit1300, Lit1300, Lit1300, Lit1300);
   static final PairWithPosition Lit1311 = PairWithPosition.list(Lit1303);
+
+  public TextBox TextBox_pregunta;
+  public Button Button_dictar;
+  public SpeechRecognizer SpeechRecognizer1;
+
+  public void $define() {
+    // Parallel lists: spoken words and their signs; a phrase that contains another comes first.
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit537, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {" punto y coma", " dos puntos", " coma", " punto", " interrogación"}, 0), Lit1310, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit538, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {";", ":", ",", ".", "?"}, 0), Lit1310, "make a list"));
+    Title("Editar pregunta");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1307, TextBox_pregunta = new TextBox(this));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1309, Button_dictar = new Button(this));
+    Button_dictar.Text("Dictar pregunta");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1305, SpeechRecognizer1 = new SpeechRecognizer(this));
+  }
+
+  public Object Button_dictar$Click() throws Throwable {
+    return runtime.callComponentMethod(Lit1305, Lit1306, LList.Empty, LList.Empty);
+  }
+
+  /* Runs frame2 for each index of the word lists, then shows the changed text. */
+  public Object SpeechRecognizer1$AfterGettingText(Object $result) throws Throwable {
+    Editarpregunta$frame2 f = new Editarpregunta$frame2();
+    f.$result = $result;
+    runtime.yailForRange(f.lambda$Fn406, Lit1312, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit537, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1311, "length of list"), Lit1312);
+    return runtime.setAndCoerceProperty$Ex(Lit1307, Lit1308, f.$result, Lit1301);
+  }
 }
