@@ -67,11 +67,8 @@ public class ZentaNo extends AndroidNonvisibleComponent implements CompoundButto
     private int margintop = DEFAULT_MARGINTOP;
     private String fonttypeface = DEFAULT_FONTTYPEFACE;
     private int textalignement = DEFAULT_TEXTALIGNEMENT;
-    /**
-     * Starts at 1, not DEFAULT_STYLE, and nothing shown changes it. Every setTypeface call below
-     * therefore passes 1, which is Typeface.BOLD.
-     */
-    private int style = 1;
+    // Nothing changes it, so every setTypeface call below passes DEFAULT_STYLE (Typeface.NORMAL).
+    private int style = DEFAULT_STYLE;
     private boolean bold = false;
     private boolean checked = DEFAULT_CHECKED;
     
@@ -125,10 +122,9 @@ public class ZentaNo extends AndroidNonvisibleComponent implements CompoundButto
     @SimpleProperty(
               description = "Sets width for a CheckBox.")
      public void Width(int nuevoWidth) {
-        // Density is rounded before multiplying, so on a 1.5 density screen 100 becomes 2 * 100 =
-        // 200 px, not 150. The stored value is already in pixels, and CreateTextBox uses it
-        // without scaling again.
-        this.width = Math.round(density) * nuevoWidth;
+        // The product is rounded, so on a 1.5 density screen 100 becomes 150 px. The stored value
+        // is already in pixels, and CreateTextBox uses it without scaling again.
+        this.width = Math.round(density * nuevoWidth);
     }  
     
     @DesignerProperty(
@@ -137,7 +133,7 @@ public class ZentaNo extends AndroidNonvisibleComponent implements CompoundButto
     @SimpleProperty(
               description = "Sets height for a CheckBox.")
      public void Height(int nuevoHeight) {
-        this.height = Math.round(density) * nuevoHeight;
+        this.height = Math.round(density * nuevoHeight);
     }  
     
     @DesignerProperty(
@@ -146,7 +142,7 @@ public class ZentaNo extends AndroidNonvisibleComponent implements CompoundButto
     @SimpleProperty(
               description = "Sets left margin for a CheckBox.")
      public void MarginLeft(int nuevoMarginLeft) {
-        this.marginleft = Math.round(density) * nuevoMarginLeft;
+        this.marginleft = Math.round(density * nuevoMarginLeft);
     }      
     
      @DesignerProperty(
@@ -155,7 +151,7 @@ public class ZentaNo extends AndroidNonvisibleComponent implements CompoundButto
     @SimpleProperty(
               description = "Sets top margin for a CheckBox.")
      public void MarginTop(int nuevoMarginTop) {
-        this.margintop = Math.round(density) * nuevoMarginTop;
+        this.margintop = Math.round(density * nuevoMarginTop);
     }     
     
     
@@ -382,7 +378,6 @@ public class ZentaNo extends AndroidNonvisibleComponent implements CompoundButto
          disposicion.addView(addCheckBox);
          FrameLayout.LayoutParams param = (FrameLayout.LayoutParams) addCheckBox.getLayoutParams();
          // Here the raw value is multiplied before truncating, so 100 at density 1.5 gives 150 px.
-         // This differs from the rounded factor used by the Width, Height and margin setters.
          param.leftMargin = (int) (leftMargin * density);
          param.topMargin = (int) (topMargin * density);
          param.height = (int) (height * density);
