@@ -37,6 +37,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    setTitle(getClass().getSimpleName());
     activeForm = this;
     addToFormEnvironment(new SimpleSymbol(getClass().getSimpleName()), this);
     root = new LinearLayout(this);
