@@ -20,8 +20,7 @@ public class JsonUtil {
 
   /**
    * Arrays become YailLists, integers IntNums and other numbers Doubles; strings, Booleans and null
-   * stay as they are. An object becomes a YailList of (key value) pairs. Text that is not JSON is
-   * returned as it is.
+   * stay as they are. Text that is not JSON (a JSON object too) is returned as it is.
    */
   public static Object getObjectFromJson(String json) {
     if (json == null) {
@@ -109,8 +108,6 @@ public class JsonUtil {
       switch (c) {
         case '[':
           return array();
-        case '{':
-          return object();
         case '"':
           return string();
         case 't':
@@ -138,33 +135,6 @@ public class JsonUtil {
         char c = text.charAt(pos++);
         if (c == ']') {
           return list;
-        }
-        expect(c == ',');
-      }
-    }
-
-    YailList object() {
-      YailList pairs = new YailList();
-      pos++;
-      skipSpace();
-      if (text.charAt(pos) == '}') {
-        pos++;
-        return pairs;
-      }
-      while (true) {
-        skipSpace();
-        expect(text.charAt(pos) == '"');
-        String key = string();
-        skipSpace();
-        expect(text.charAt(pos++) == ':');
-        YailList pair = new YailList();
-        pair.add(key);
-        pair.add(value());
-        pairs.add(pair);
-        skipSpace();
-        char c = text.charAt(pos++);
-        if (c == '}') {
-          return pairs;
         }
         expect(c == ',');
       }
