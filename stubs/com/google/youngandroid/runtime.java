@@ -375,6 +375,10 @@ public class runtime extends ModuleBody {
     if (value instanceof Float) {
       return ((Float) value).doubleValue();
     }
+    if (value instanceof Boolean) {
+      // The compiled blocks compare with Boolean.FALSE by identity.
+      return Boolean.valueOf((Boolean) value);
+    }
     if (value instanceof List && !(value instanceof YailList)) {
       YailList list = new YailList();
       for (Object item : (List<?>) value) {
