@@ -322,9 +322,9 @@ public class ZentaNo extends AndroidNonvisibleComponent implements CompoundButto
             View v1 = viewgroup.getChildAt(i);
             // Matches the view id given at creation, not the position. Removing a child moves
             // every later child down one position, which changes the indexes used by SetCheck,
-            // GetCheck, SetText and GetText.
+            // GetCheck, SetText and GetText; i steps back to check the child moved into i.
             if (v1.getId()==index) {
-                disposicion.removeViewAt(i);
+                disposicion.removeViewAt(i--);
             }
         }
       }
