@@ -8,8 +8,8 @@ import gnu.mapping.CallContext;
 class Responder_test$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 41: return Responder_test$frame8.lambda634(); // C4: "3 respuestas"
-      case 42: return Responder_test$frame8.lambda635(); // C4: "4 respuestas"
+      case 41: return Responder_test$frame8.lambda634(); // is the question of type "3 respuestas"?
+      case 42: return Responder_test$frame8.lambda635(); // is the question of type "4 respuestas"?
       default: return super.apply0(method);
     }
   }

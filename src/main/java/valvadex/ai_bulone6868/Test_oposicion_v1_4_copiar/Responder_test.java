@@ -286,7 +286,7 @@ public class Responder_test extends Form {
     runtime.callComponentMethod(Lit20, Lit25, LList.list1(message), Lit37);
   }
 
-  // Procedures of the screen (screens/Responder_test.md §4).
+  // Procedures of the screen.
   static boolean hay_pregunta() {
     Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit4)), Lit39, "length of list");
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit5), length), Lit45, ">") == Boolean.FALSE;
@@ -439,7 +439,7 @@ public class Responder_test extends Form {
     return Values.empty;
   }
 
-  // The voice commands: the tests of a new frame8 bound to the result, in the order of §4.
+  // The voice commands: the tests of a new frame8 bound to the result, tried in turn.
   public Object SpeechRecognizer1$AfterGettingText(Object $result) throws Throwable {
     Responder_test$frame8 f = new Responder_test$frame8();
     f.$result = $result;

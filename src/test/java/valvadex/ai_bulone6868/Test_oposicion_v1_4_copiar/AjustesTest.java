@@ -117,7 +117,6 @@ public class AjustesTest {
     return row(name, n, 0, 0, 0, 0, 0);
   }
 
-  // B1
   @Test
   public void pickersListTheTxtAndCsvFilesOutsideTheRecycleBin() throws Exception {
     write(new File(root, "Download/Tema 1.txt"), "x");
@@ -131,7 +130,6 @@ public class AjustesTest {
     }
   }
 
-  // B2
   @Test
   public void pickingATxtFileImportsItsQuestions() throws Exception {
     File file = new File(root, "Download/Tema 1.txt");
@@ -152,7 +150,6 @@ public class AjustesTest {
     }
   }
 
-  // B3
   @Test
   public void pickingACsvFileImportsItsRows() throws Exception {
     write(new File(app, "Tema 2.csv"), "¿Cuál no es un color primario?,4 respuestas,Verde,Rojo,Azul,.,,,,,,3,,,,,,,,,\n"

@@ -44,7 +44,7 @@ public class EditarpreguntaTest {
   }
 
   @Test
-  public void f1_dictatedQuestionGetsItsSigns() {
+  public void dictatedQuestionGetsItsSigns() {
     for (Boolean repl : new Boolean[] {Boolean.FALSE, Boolean.TRUE}) {
       assertEquals("qué es una ley?", dictate(start(repl), "qué es una ley interrogación"));
     }

@@ -66,7 +66,7 @@ public class Fin_del_examenTest {
     return (YailList) JsonUtil.getObjectFromJson(db().getString("estadisticas_de_examenes", null));
   }
 
-  // D1: the exam's questions are counted, shown, and a row is appended to the statistics.
+  // The exam's questions are counted, shown, and a row is appended to the statistics.
   void classifiesAndStores(boolean repl) {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = repl;
     seedExam();
@@ -85,18 +85,18 @@ public class Fin_del_examenTest {
   }
 
   @Test
-  public void d1ClassifiesAndStoresAppCopy() {
+  public void classifiesAndStoresAppCopy() {
     classifiesAndStores(false);
   }
 
   @Test
-  public void d1ClassifiesAndStoresReplCopy() {
+  public void classifiesAndStoresReplCopy() {
     classifiesAndStores(true);
   }
 
-  // D2: each choice opens Responder_test with the failed rows, the unanswered rows, or both.
+  // Each choice opens Responder_test with the failed rows, the unanswered rows, or both.
   @Test
-  public void d2SpinnerOpensResponderTestWithTheChosenRows() {
+  public void spinnerOpensResponderTestWithTheChosenRows() {
     seedExam();
     Fin_del_examen screen = open("[[" + B + "],[" + A + "]]");
     assertNull(shadowOf(screen).getNextStartedActivity()); // the item shown at start raises nothing

@@ -64,7 +64,7 @@ public class MenuTest {
   }
 
   @Test
-  public void a1_startRemovesExamNamesOfMissingQuestionnaires() {
+  public void startRemovesExamNamesOfMissingQuestionnaires() {
     for (Boolean repl : FLAGS) {
       seed("cuestionarios_para_examen", "[\"Tema 1\",\"Tema 9\"]", "lista_de_cuestionarios", "[\"Tema 1\"]");
       Menu menu = start(repl);
@@ -75,7 +75,7 @@ public class MenuTest {
   }
 
   @Test
-  public void a2_startShowsRatingRequestAndTip() {
+  public void startShowsRatingRequestAndTip() {
     for (Boolean repl : FLAGS) {
       seed("estadisticas_de_examenes", "[[1700000000000,1,2,3,4,5]]");
       start(repl);
@@ -86,7 +86,7 @@ public class MenuTest {
   }
 
   @Test
-  public void a2_noticesFollowTheirSettings() {
+  public void noticesFollowTheirSettings() {
     String row = "[[1700000000000,1,2,3,4,5]]";
     for (Boolean repl : FLAGS) {
       // Rating: needs more than Lit29 (0) statistics rows and valoracion false.
@@ -112,7 +112,7 @@ public class MenuTest {
   }
 
   @Test
-  public void a3_startClearsOrphanInfoTagsAndKeepsTheOthers() {
+  public void startClearsOrphanInfoTagsAndKeepsTheOthers() {
     for (Boolean repl : FLAGS) {
       seed();
       prefs(CloudDB.PREFS_NAME).edit().putString("Tema 1", "\"a\"").putString("Tema 1_info", "\"b\"")
@@ -126,7 +126,7 @@ public class MenuTest {
   }
 
   @Test
-  public void a4_buttonsOpenTheOtherScreens() {
+  public void buttonsOpenTheOtherScreens() {
     seed();
     Menu menu = start(Boolean.FALSE);
     String pkg = Menu.class.getPackage().getName() + ".";

@@ -161,12 +161,12 @@ public class Responder_testTest {
   }
 
   @Test
-  public void c1AnExamIsAnsweredByVoice() throws Exception {
+  public void anExamIsAnsweredByVoice() throws Exception {
     runJob();
   }
 
   @Test
-  public void c1AnExamIsAnsweredByVoiceWithReplFlag() throws Exception {
+  public void anExamIsAnsweredByVoiceWithReplFlag() throws Exception {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     runJob();
   }

@@ -39,7 +39,7 @@ public class estadisticasTest {
     return bitmap;
   }
 
-  // E1: one bar per row, bottom to top consolidadas, aprendidas, repasar, sin aprender, nuevas.
+  // One bar per row, bottom to top consolidadas, aprendidas, repasar, sin aprender, nuevas.
   void drawsOneStackedBarPerRow(boolean repl) {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = repl;
     Bitmap b = chart("[[1700000000000,10,20,30,25,15],[1700086400000,5,5,5,5,30],"
@@ -56,12 +56,12 @@ public class estadisticasTest {
   }
 
   @Test
-  public void e1DrawsOneStackedBarPerRowAppCopy() {
+  public void drawsOneStackedBarPerRowAppCopy() {
     drawsOneStackedBarPerRow(false);
   }
 
   @Test
-  public void e1DrawsOneStackedBarPerRowReplCopy() {
+  public void drawsOneStackedBarPerRowReplCopy() {
     drawsOneStackedBarPerRow(true);
   }
 
