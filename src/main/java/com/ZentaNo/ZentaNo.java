@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.FrameLayout;
@@ -89,7 +88,7 @@ public class ZentaNo extends AndroidNonvisibleComponent implements CompoundButto
     public ZentaNo(ComponentContainer container) {
         super(container.$form());
         this.container = container;
-        context = (Context) container.$context();
+        context = container.$context();
         density = container.$form().getResources().getDisplayMetrics().density;
         // Decides where CreateTextBox and CreateCheckBoxBlock load font files from.
         if (form instanceof ReplForm) {
@@ -215,10 +214,9 @@ public class ZentaNo extends AndroidNonvisibleComponent implements CompoundButto
          // Assumes the arrangement's view is a FrameLayout; any other view type makes this cast
          // throw ClassCastException.
          FrameLayout disposicion = (FrameLayout) layout.getView();
-         ViewGroup viewgroup = (ViewGroup) disposicion;
          // Here index is a child position, not the id set by setId. getChildAt returns null when
          // the position is out of range, and null fails the instanceof check, so nothing is set.
-         View tempView = viewgroup.getChildAt(index);
+         View tempView = disposicion.getChildAt(index);
          if (tempView instanceof CheckBox) {
                 ((CheckBox) tempView).setChecked(value);
                 ((CheckBox) tempView).invalidate();
@@ -233,10 +231,9 @@ public class ZentaNo extends AndroidNonvisibleComponent implements CompoundButto
       @SimpleFunction (description = "Get value of a CheckBox by index.")
           public boolean GetCheck(HVArrangement layout, int index) {
          FrameLayout disposicion = (FrameLayout) layout.getView();
-         ViewGroup viewgroup = (ViewGroup) disposicion;
           // Stays false when the position is out of range or does not hold a CheckBox.
           boolean salida = false;
-           View tempView = viewgroup.getChildAt(index);
+           View tempView = disposicion.getChildAt(index);
         if (tempView instanceof CheckBox) {
                 if (((CheckBox) tempView).isChecked()) {
                     salida = true;
@@ -250,8 +247,7 @@ public class ZentaNo extends AndroidNonvisibleComponent implements CompoundButto
       @SimpleFunction (description = "Set text in a CheckBox by index.")
       public void SetText(HVArrangement layout, int index, String text) {
          FrameLayout disposicion = (FrameLayout) layout.getView();
-         ViewGroup viewgroup = (ViewGroup) disposicion;
-         View tempView = viewgroup.getChildAt(index);
+         View tempView = disposicion.getChildAt(index);
          if (tempView instanceof CheckBox) {
                 ((CheckBox) tempView).setText(text);
         }
@@ -262,10 +258,9 @@ public class ZentaNo extends AndroidNonvisibleComponent implements CompoundButto
         @SimpleFunction (description = "Get text of a CheckBox by index.")
             public String GetText(HVArrangement layout, int index) {
          FrameLayout disposicion = (FrameLayout) layout.getView();
-         ViewGroup viewgroup = (ViewGroup) disposicion;
             // Stays empty when the position is out of range or does not hold a CheckBox.
             String salida = "";
-           View tempView = viewgroup.getChildAt(index);
+           View tempView = disposicion.getChildAt(index);
         if (tempView instanceof CheckBox) {
                 salida = ((CheckBox) tempView).getText().toString();
         }
@@ -275,10 +270,9 @@ public class ZentaNo extends AndroidNonvisibleComponent implements CompoundButto
         @SimpleFunction (description = "Get all values of checkboxes separed by comma.")
       public String GetAllChecks(HVArrangement layout) {
          FrameLayout disposicion = (FrameLayout) layout.getView();
-         ViewGroup viewgroup = (ViewGroup) disposicion;
             String todos = "";
-         for(int i=0; i<viewgroup.getChildCount(); i++) {
-        View tempView = viewgroup.getChildAt(i);
+         for(int i=0; i<disposicion.getChildCount(); i++) {
+        View tempView = disposicion.getChildAt(i);
         if (tempView instanceof CheckBox) {
                 if (((CheckBox) tempView).isChecked()) {
                     todos = todos + "true,";
@@ -298,10 +292,9 @@ public class ZentaNo extends AndroidNonvisibleComponent implements CompoundButto
         @SimpleFunction (description = "Get all texts of checkboxes separed by comma.")
           public String GetAllTexts(HVArrangement layout) {
          FrameLayout disposicion = (FrameLayout) layout.getView();
-         ViewGroup viewgroup = (ViewGroup) disposicion;
             String todos = "";
-         for(int i=0; i<viewgroup.getChildCount(); i++) {
-        View tempView = viewgroup.getChildAt(i);
+         for(int i=0; i<disposicion.getChildCount(); i++) {
+        View tempView = disposicion.getChildAt(i);
         if (tempView instanceof CheckBox) {
                 todos = todos + ((CheckBox) tempView).getText().toString() + ",";
         }
@@ -316,10 +309,9 @@ public class ZentaNo extends AndroidNonvisibleComponent implements CompoundButto
         @SimpleFunction (description = "Remove view. When you remove one of the views, they all shift back. So element 1 becomes 0 and 2 becomes 1, etc..")
       public void RemoveViewAt(HVArrangement layout, int index) {
          FrameLayout disposicion = (FrameLayout) layout.getView();
-         ViewGroup viewgroup = (ViewGroup) disposicion;
          // remove the view whose id matches the index
-        for (int i = 0; i < viewgroup.getChildCount(); i++) {
-            View v1 = viewgroup.getChildAt(i);
+        for (int i = 0; i < disposicion.getChildCount(); i++) {
+            View v1 = disposicion.getChildAt(i);
             // Matches the view id given at creation, not the position. Removing a child moves
             // every later child down one position, which changes the indexes used by SetCheck,
             // GetCheck, SetText and GetText; i steps back to check the child moved into i.
@@ -452,10 +444,9 @@ public class ZentaNo extends AndroidNonvisibleComponent implements CompoundButto
       @SimpleFunction (description = "Get information of views.")
         public String ListViews(HVArrangement layout) {
          FrameLayout disposicion = (FrameLayout) layout.getView();
-         ViewGroup viewgroup = (ViewGroup) disposicion;
         String todos = "";
-        for (int i = 0; i < viewgroup.getChildCount(); i++) {
-            View v1 = viewgroup.getChildAt(i);
+        for (int i = 0; i < disposicion.getChildCount(); i++) {
+            View v1 = disposicion.getChildAt(i);
              // Each view's toString is appended with no separator between them.
              todos = todos + v1.toString();
         }

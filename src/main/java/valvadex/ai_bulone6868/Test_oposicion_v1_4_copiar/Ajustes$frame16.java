@@ -18,7 +18,7 @@ public class Ajustes$frame16 extends ModuleBody {
    /**
     * Selector 48 must match the one tested in apply1 and match1, or calls fall through to super.
     */
-   final ModuleMethod processAnswerProc = new ModuleMethod(this, 48, (Object)null, 4097);
+   final ModuleMethod processAnswerProc = new ModuleMethod(this, 48, null, 4097);
 
    /**
     * Appends one empty string to global Lit7. key is never read.

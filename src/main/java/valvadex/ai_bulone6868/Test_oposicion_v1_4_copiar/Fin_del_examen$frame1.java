@@ -31,8 +31,8 @@ public class Fin_del_examen$frame1 extends ModuleBody {
     * 4097 is Kawa's arity encoding for exactly one argument. Selectors 3 and 4 must stay in step
     * with the cases in apply1 and match1.
     */
-   final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 3, (Object)null, 4097);
-   final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 4, (Object)null, 4097);
+   final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 3, null, 4097);
+   final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 4, null, 4097);
 
    static Object lambda10() throws Throwable {
       // Compares with yail-equal? rather than Java equality, so the runtime's equality rules

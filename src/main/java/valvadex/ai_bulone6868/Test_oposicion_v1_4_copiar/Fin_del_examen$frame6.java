@@ -15,8 +15,8 @@ import kawa.lib.strings;
  */
 public class Fin_del_examen$frame6 extends ModuleBody {
    Object $selection;
-   final ModuleMethod lambda$Fn203 = new ModuleMethod(this, 11, (Object)null, 0);
-   final ModuleMethod lambda$Fn204 = new ModuleMethod(this, 12, (Object)null, 0);
+   final ModuleMethod lambda$Fn203 = new ModuleMethod(this, 11, null, 0);
+   final ModuleMethod lambda$Fn204 = new ModuleMethod(this, 12, null, 0);
 
    Object lambda204() throws Throwable {
       Object selection = this.$selection;

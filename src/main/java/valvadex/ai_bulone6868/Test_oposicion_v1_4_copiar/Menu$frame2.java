@@ -23,12 +23,12 @@ public class Menu$frame2 extends ModuleBody {
     Object $rada;
     // Membership is tested against the Lit14 list, but the removal and the value passed on both
     // use the Lit17 list.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($elemento instanceof Package ? runtime.signalRuntimeError((Object) strings.stringAppend("The variable ", runtime.getDisplayRepresentation((Object) Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento, runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), (Object) Menu.Lit165, "is in list?"), (Object) Boolean.FALSE), (Object) Menu.Lit166, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento, runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Menu.Lit165, "is in list?"), Boolean.FALSE), Menu.Lit166, "=") != Boolean.FALSE) {
       Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
       // The position is looked up in the same Lit17 list it is removed from. The changed list is
       // then passed with the "cuestionarios_para_examen" tag.
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((Object) Menu.Lit17, nullValue), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($elemento instanceof Package ? runtime.signalRuntimeError((Object) strings.stringAppend("The variable ", runtime.getDisplayRepresentation((Object) Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento, runtime.lookupGlobalVarInCurrentFormEnvironment((Object) Menu.Lit17, nullValue)), (Object) Menu.Lit167, "index in list")), (Object) Menu.Lit168, "remove list item");
-      $rada = runtime.callComponentMethod(Menu.Lit56, Menu.Lit57, LList.list2((Object) "cuestionarios_para_examen", runtime.lookupGlobalVarInCurrentFormEnvironment((Object) Menu.Lit17, nullValue)), Menu.Lit169);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit17, nullValue), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento, runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit17, nullValue)), Menu.Lit167, "index in list")), Menu.Lit168, "remove list item");
+      $rada = runtime.callComponentMethod(Menu.Lit56, Menu.Lit57, LList.list2("cuestionarios_para_examen", runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit17, nullValue)), Menu.Lit169);
     } else {
       $rada = Values.empty;
     }
@@ -38,27 +38,27 @@ public class Menu$frame2 extends ModuleBody {
   /**
    * Selector 3 takes no arguments, and apply0 routes it to lambda38.
    */
-  final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 3, (Object) null, 0);
+  final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 3, null, 0);
 
   static Object lambda39() throws Throwable {
     // True only when the result for "valoracion" equals false. The false passed with the tag is
     // the same value tested for.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Menu.Lit56, Menu.Lit65, LList.list2((Object) "valoracion", Boolean.FALSE), Menu.Lit213), (Object) Boolean.FALSE), Menu.Lit214, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Menu.Lit56, Menu.Lit65, LList.list2("valoracion", Boolean.FALSE), Menu.Lit213), Boolean.FALSE), Menu.Lit214, "=");
   }
 
   static Object lambda40() throws Throwable {
     // True only when the result for "ajustes_mostrar_consejos" equals true. True is also the value
     // passed with the tag.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.callComponentMethod(Menu.Lit56, Menu.Lit65, LList.list2((Object) "ajustes_mostrar_consejos", Boolean.TRUE), Menu.Lit222)), Menu.Lit223, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.callComponentMethod(Menu.Lit56, Menu.Lit65, LList.list2("ajustes_mostrar_consejos", Boolean.TRUE), Menu.Lit222)), Menu.Lit223, "=");
   }
 
   static Object lambda41() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.callComponentMethod(Menu.Lit56, Menu.Lit65, LList.list2((Object) "ajustes_mostrar_consejo_cuestionarios_clic_largo", Boolean.TRUE), Menu.Lit224)), Menu.Lit225, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.callComponentMethod(Menu.Lit56, Menu.Lit65, LList.list2("ajustes_mostrar_consejo_cuestionarios_clic_largo", Boolean.TRUE), Menu.Lit224)), Menu.Lit225, "=");
   }
 
   Object lambda38() throws Throwable {
     // Numeric greater-than against Lit29, so a length equal to Lit29 gives false.
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2((Object) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($lista_estadisticas_de_examenes instanceof Package ? runtime.signalRuntimeError((Object) strings.stringAppend("The variable ", runtime.getDisplayRepresentation((Object) Menu.Lit210), " is not bound in the current context"), "Unbound Variable") : $lista_estadisticas_de_examenes), Menu.Lit211, "length of list"), (Object) Menu.Lit29), Menu.Lit212, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($lista_estadisticas_de_examenes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit210), " is not bound in the current context"), "Unbound Variable") : $lista_estadisticas_de_examenes), Menu.Lit211, "length of list"), Menu.Lit29), Menu.Lit212, ">");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

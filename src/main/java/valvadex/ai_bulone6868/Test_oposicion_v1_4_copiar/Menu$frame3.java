@@ -23,12 +23,12 @@ public class Menu$frame3 extends ModuleBody {
     Object $rada;
     // Membership is checked in the Lit14 list, while the removal and the stored value use the
     // Lit17 list.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($elemento instanceof Package ? runtime.signalRuntimeError((Object) strings.stringAppend("The variable ", runtime.getDisplayRepresentation((Object) Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento, runtime.lookupGlobalVarInCurrentFormEnvironment((Object) Menu.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), (Object) Menu.Lit234, "is in list?"), (Object) Boolean.FALSE), (Object) Menu.Lit235, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento, runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Menu.Lit234, "is in list?"), Boolean.FALSE), Menu.Lit235, "=") != Boolean.FALSE) {
       Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
       // The index comes from the same Lit17 list the item is removed from. That list is then
       // passed with the "cuestionarios_para_examen" tag.
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((Object) Menu.Lit17, nullValue), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($elemento instanceof Package ? runtime.signalRuntimeError((Object) strings.stringAppend("The variable ", runtime.getDisplayRepresentation((Object) Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento, runtime.lookupGlobalVarInCurrentFormEnvironment((Object) Menu.Lit17, nullValue)), (Object) Menu.Lit236, "index in list")), (Object) Menu.Lit237, "remove list item");
-      $rada = runtime.callComponentMethod(Menu.Lit56, Menu.Lit57, LList.list2((Object) "cuestionarios_para_examen", runtime.lookupGlobalVarInCurrentFormEnvironment((Object) Menu.Lit17, nullValue)), Menu.Lit238);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit17, nullValue), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento, runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit17, nullValue)), Menu.Lit236, "index in list")), Menu.Lit237, "remove list item");
+      $rada = runtime.callComponentMethod(Menu.Lit56, Menu.Lit57, LList.list2("cuestionarios_para_examen", runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit17, nullValue)), Menu.Lit238);
     } else {
       $rada = Values.empty;
     }
@@ -38,27 +38,27 @@ public class Menu$frame3 extends ModuleBody {
   /**
    * Selector 4 takes no arguments, and apply0 sends it to lambda45.
    */
-  final ModuleMethod lambda$Fn44 = new ModuleMethod(this, 4, (Object) null, 0);
+  final ModuleMethod lambda$Fn44 = new ModuleMethod(this, 4, null, 0);
 
   static Object lambda46() throws Throwable {
     // True only when the result for "valoracion" equals false, which is also the value passed with
     // the tag.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Menu.Lit56, Menu.Lit65, LList.list2((Object) "valoracion", Boolean.FALSE), Menu.Lit261), (Object) Boolean.FALSE), Menu.Lit262, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Menu.Lit56, Menu.Lit65, LList.list2("valoracion", Boolean.FALSE), Menu.Lit261), Boolean.FALSE), Menu.Lit262, "=");
   }
 
   static Object lambda47() throws Throwable {
     // True only when the result for "ajustes_mostrar_consejos" equals true, the same value passed
     // with the tag.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.callComponentMethod(Menu.Lit56, Menu.Lit65, LList.list2((Object) "ajustes_mostrar_consejos", Boolean.TRUE), Menu.Lit270)), Menu.Lit271, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.callComponentMethod(Menu.Lit56, Menu.Lit65, LList.list2("ajustes_mostrar_consejos", Boolean.TRUE), Menu.Lit270)), Menu.Lit271, "=");
   }
 
   static Object lambda48() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.callComponentMethod(Menu.Lit56, Menu.Lit65, LList.list2((Object) "ajustes_mostrar_consejo_cuestionarios_clic_largo", Boolean.TRUE), Menu.Lit272)), Menu.Lit273, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.callComponentMethod(Menu.Lit56, Menu.Lit65, LList.list2("ajustes_mostrar_consejo_cuestionarios_clic_largo", Boolean.TRUE), Menu.Lit272)), Menu.Lit273, "=");
   }
 
   Object lambda45() throws Throwable {
     // Strict numeric greater-than against Lit29, so a length equal to Lit29 yields false.
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2((Object) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($lista_estadisticas_de_examenes instanceof Package ? runtime.signalRuntimeError((Object) strings.stringAppend("The variable ", runtime.getDisplayRepresentation((Object) Menu.Lit210), " is not bound in the current context"), "Unbound Variable") : $lista_estadisticas_de_examenes), Menu.Lit259, "length of list"), (Object) Menu.Lit29), Menu.Lit260, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($lista_estadisticas_de_examenes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit210), " is not bound in the current context"), "Unbound Variable") : $lista_estadisticas_de_examenes), Menu.Lit259, "length of list"), Menu.Lit29), Menu.Lit260, ">");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
