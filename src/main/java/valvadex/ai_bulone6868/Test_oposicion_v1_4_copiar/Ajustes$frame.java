@@ -87,7 +87,7 @@ class Ajustes$frame extends ModuleBody {
       case 56: return Ajustes.lambda129(arg1);
       case 57: return Ajustes$frame14.lambda130(arg1);
       case 91: return Ajustes.lambda180(arg1);
-      case 92: return Ajustes$frame16.addDefaultItems(arg1);
+      case 92: return Ajustes$frame16.addEmptyCell(arg1);
       default: return super.apply1(method, arg1);
     }
   }

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame holding $número1 for processAnswer. A Package value in any variable here marks it as
+ * Frame holding $número1 for processCell. A Package value in any variable here marks it as
  * unbound, and every read raises an "Unbound Variable" runtime error instead of using it.
  */
 public class Ajustes$frame16 extends ModuleBody {
@@ -18,12 +18,12 @@ public class Ajustes$frame16 extends ModuleBody {
    /**
     * Selector 48 must match the one tested in apply1 and match1, or calls fall through to super.
     */
-   final ModuleMethod processAnswerProc = new ModuleMethod(this, 48, null, 4097);
+   final ModuleMethod processCellProc = new ModuleMethod(this, 48, null, 4097);
 
    /**
-    * Appends one empty string to global Lit7. key is never read.
+    * Appends one empty string to global Lit7. The column argument is never read.
     */
-   static Object addDefaultItems(Object key) throws Throwable {
+   static Object addEmptyCell(Object column) throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Ajustes.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Ajustes.Lit949, "add items to list");
 
    }
@@ -32,16 +32,16 @@ public class Ajustes$frame16 extends ModuleBody {
     * Builds one answer text in global Lit9 and appends it to global Lit8. Later matching branches
     * overwrite earlier ones, so reordering the checks changes which value wins.
     */
-   Object processAnswer(Object key) throws Throwable {
-      Ajustes$frame16$1frame17 $frame$;
-      // A new frame per call holds key as $número2 so the lambda$Fn* conditions can read it.
+   Object processCell(Object column) throws Throwable {
+      Ajustes$frame16$1frame17 frame;
+      // A new frame per call holds column as $número2 so the lambda$Fn* conditions can read it.
       // staticLink lets them reach $número1.
-      $frame$ = new Ajustes$frame16$1frame17();
-      $frame$.staticLink = this;
-      $frame$.$número2 = key;
+      frame = new Ajustes$frame16$1frame17();
+      frame.staticLink = this;
+      frame.$número2 = column;
       // Item $número2 of item $número1 of global Lit47. Both indices go through the unbound check
       // before the lookup.
-      runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Ajustes.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), $número1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit185), " is not bound in the current context"), "Unbound Variable") : $número1), Ajustes.Lit954, "select list item"), $frame$.$número2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit866), " is not bound in the current context"), "Unbound Variable") : $frame$.$número2), Ajustes.Lit955, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Ajustes.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), $número1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit185), " is not bound in the current context"), "Unbound Variable") : $número1), Ajustes.Lit954, "select list item"), frame.$número2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit866), " is not bound in the current context"), "Unbound Variable") : frame.$número2), Ajustes.Lit955, "select list item"));
       runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Ajustes.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Ajustes.Lit868, Ajustes.Lit82), runtime.get$Mnproperty.apply2(Ajustes.Lit869, Ajustes.Lit82)), Ajustes.Lit956, "replace all"));
       // Backslashes are dropped before the markers are decoded. ".--." then becomes a newline and
       // ",--," becomes "/", so "a.--.b,--,c" ends as "a" newline "b/c".
@@ -56,7 +56,7 @@ public class Ajustes$frame16 extends ModuleBody {
       }
 
       Object[] getObject;
-      getObject = new Object[]{$frame$.lambda$Fn182, Ajustes.lambda$Fn183};
+      getObject = new Object[]{frame.lambda$Fn182, Ajustes.lambda$Fn183};
       // The lambdas are evaluated in order and stop at the first false. A match replaces the text
       // with "Pregunta <n> importada vacía.".
       if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
@@ -65,7 +65,7 @@ public class Ajustes$frame16 extends ModuleBody {
 
       // Only when $número2 equals Lit5. If either lambda holds, the value is kept; otherwise it
       // becomes "4 respuestas", and the next check can still change it to "3 respuestas".
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($frame$.$número2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit866), " is not bound in the current context"), "Unbound Variable") : $frame$.$número2, Ajustes.Lit5), Ajustes.Lit966, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$número2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit866), " is not bound in the current context"), "Unbound Variable") : frame.$número2, Ajustes.Lit5), Ajustes.Lit966, "=") != Boolean.FALSE) {
          getObject = new Object[]{Ajustes.lambda$Fn184, Ajustes.lambda$Fn187};
          if (runtime.processOrDelayed$V(getObject) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Ajustes.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -73,81 +73,81 @@ public class Ajustes$frame16 extends ModuleBody {
             runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, "4 respuestas");
          }
 
-         getObject = new Object[]{Ajustes.lambda$Fn190, $frame$.lambda$Fn191};
+         getObject = new Object[]{Ajustes.lambda$Fn190, frame.lambda$Fn191};
          if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, "3 respuestas");
          }
       }
 
-      getObject = new Object[]{$frame$.lambda$Fn192, Ajustes.lambda$Fn193};
+      getObject = new Object[]{frame.lambda$Fn192, Ajustes.lambda$Fn193};
       if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Respuesta ", $número1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit185), " is not bound in the current context"), "Unbound Variable") : $número1, " importada vacía."), Ajustes.Lit977, "join"));
       }
 
-      getObject = new Object[]{$frame$.lambda$Fn194, Ajustes.lambda$Fn195};
+      getObject = new Object[]{frame.lambda$Fn194, Ajustes.lambda$Fn195};
       if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
          // Replaces the text with the result of Lit737 on component Lit736, fed by Lit738 on the
          // same component.
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, runtime.callComponentMethod(Ajustes.Lit736, Ajustes.Lit737, LList.list1(runtime.callComponentMethod(Ajustes.Lit736, Ajustes.Lit738, LList.Empty, LList.Empty)), Ajustes.Lit982));
       }
 
-      getObject = new Object[]{$frame$.lambda$Fn198, Ajustes.lambda$Fn199};
+      getObject = new Object[]{frame.lambda$Fn198, Ajustes.lambda$Fn199};
       if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Ajustes.Lit52);
       }
 
-      getObject = new Object[]{$frame$.lambda$Fn202, Ajustes.lambda$Fn203};
+      getObject = new Object[]{frame.lambda$Fn202, Ajustes.lambda$Fn203};
       if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
          // Stores Boolean.FALSE rather than text, so entries in Lit8 are not always strings.
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Boolean.FALSE);
       }
 
-      getObject = new Object[]{$frame$.lambda$Fn206, Ajustes.lambda$Fn207};
+      getObject = new Object[]{frame.lambda$Fn206, Ajustes.lambda$Fn207};
       if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Ajustes.Lit52);
       }
 
-      getObject = new Object[]{$frame$.lambda$Fn210, Ajustes.lambda$Fn211};
+      getObject = new Object[]{frame.lambda$Fn210, Ajustes.lambda$Fn211};
       if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Ajustes.Lit52);
       }
 
-      getObject = new Object[]{$frame$.lambda$Fn214, Ajustes.lambda$Fn215};
+      getObject = new Object[]{frame.lambda$Fn214, Ajustes.lambda$Fn215};
       if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, "");
       }
 
       // When $número2 equals Lit921, the answer becomes global Lit3.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($frame$.$número2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit866), " is not bound in the current context"), "Unbound Variable") : $frame$.$número2, Ajustes.Lit921), Ajustes.Lit1003, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$número2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit866), " is not bound in the current context"), "Unbound Variable") : frame.$número2, Ajustes.Lit921), Ajustes.Lit1003, "=") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Ajustes.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
 
       // When $número2 equals Lit188, the answer becomes $número1 itself.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($frame$.$número2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit866), " is not bound in the current context"), "Unbound Variable") : $frame$.$número2, Ajustes.Lit188), Ajustes.Lit1004, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$número2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit866), " is not bound in the current context"), "Unbound Variable") : frame.$número2, Ajustes.Lit188), Ajustes.Lit1004, "=") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, $número1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit185), " is not bound in the current context"), "Unbound Variable") : $número1);
       }
 
-      getObject = new Object[]{$frame$.lambda$Fn218, Ajustes.lambda$Fn219};
+      getObject = new Object[]{frame.lambda$Fn218, Ajustes.lambda$Fn219};
       if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Ajustes.Lit52);
       }
 
-      getObject = new Object[]{$frame$.lambda$Fn220, Ajustes.lambda$Fn221};
+      getObject = new Object[]{frame.lambda$Fn220, Ajustes.lambda$Fn221};
       if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Ajustes.Lit52);
       }
 
-      getObject = new Object[]{$frame$.lambda$Fn222, Ajustes.lambda$Fn223};
+      getObject = new Object[]{frame.lambda$Fn222, Ajustes.lambda$Fn223};
       if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Ajustes.Lit52);
       }
 
-      getObject = new Object[]{$frame$.lambda$Fn224, Ajustes.lambda$Fn225};
+      getObject = new Object[]{frame.lambda$Fn224, Ajustes.lambda$Fn225};
       if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Ajustes.Lit52);
       }
 
-      getObject = new Object[]{$frame$.lambda$Fn226, Ajustes.lambda$Fn227};
+      getObject = new Object[]{frame.lambda$Fn226, Ajustes.lambda$Fn227};
       if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Ajustes.Lit52);
       }
@@ -158,7 +158,7 @@ public class Ajustes$frame16 extends ModuleBody {
    }
 
    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-      return moduleMethod.selector == 48 ? this.processAnswer(arg1) : super.apply1(moduleMethod, arg1);
+      return moduleMethod.selector == 48 ? this.processCell(arg1) : super.apply1(moduleMethod, arg1);
    }
 
    /**

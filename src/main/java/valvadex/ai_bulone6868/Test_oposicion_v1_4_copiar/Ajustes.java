@@ -496,7 +496,7 @@ public class Ajustes extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit47), f.$número1), Lit2353, "select list item"));
     runtime.yailForRange(lambda$Fn180, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(length(global(Lit7)), Lit42), Lit2356, "+"), Lit202, Lit42);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit8, emptyList());
-    runtime.yailForRange(f.processAnswerProc, Lit42, Lit202, Lit42);
+    runtime.yailForRange(f.processCellProc, Lit42, Lit202, Lit42);
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit723), global(Lit8)), Lit2355, "add items to list");
   }
 

@@ -24,19 +24,19 @@ public class Menu$frame16 extends ModuleBody {
    * occurrence, so "a_info_info" is tested as "a".
    */
   public Object lambda737proc(Object $elemento) throws Throwable {
-    Object $rada;
+    Object result;
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento, "_info"), Menu.Lit2877, "string contains") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento, "_info", ""), Menu.Lit2878, "replace all"), $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit2850), " is not bound in the current context"), "Unbound Variable") : $value), Menu.Lit2879, "is in list?") != Boolean.FALSE) {
         // On a match, Lit65 is called with the element and "no_existe_el_codigo" as its second
         // argument.
-        $rada = runtime.callComponentMethod(Menu.Lit371, Menu.Lit65, LList.list2($elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento, "no_existe_el_codigo"), Menu.Lit2880);
+        result = runtime.callComponentMethod(Menu.Lit371, Menu.Lit65, LList.list2($elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento, "no_existe_el_codigo"), Menu.Lit2880);
       } else {
-        $rada = runtime.callComponentMethod(Menu.Lit371, Menu.Lit1157, LList.list1($elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento), Menu.Lit2881);
+        result = runtime.callComponentMethod(Menu.Lit371, Menu.Lit1157, LList.list1($elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento), Menu.Lit2881);
       }
     } else {
-      $rada = Values.empty;
+      result = Values.empty;
     }
-    return $rada;
+    return result;
   }
 
   final ModuleMethod proc$Fn736 = new ModuleMethod(this, 17, Menu.Lit1517, 4097);

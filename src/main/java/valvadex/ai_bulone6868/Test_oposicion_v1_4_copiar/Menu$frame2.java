@@ -20,7 +20,7 @@ public class Menu$frame2 extends ModuleBody {
 
   /* Si el elemento no está en la lista, lo quita de los cuestionarios para examen y guarda la lista */
   public static Object lambda37proc(Object $elemento) throws Throwable {
-    Object $rada;
+    Object result;
     // Membership is tested against the Lit14 list, but the removal and the value passed on both
     // use the Lit17 list.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento, runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Menu.Lit165, "is in list?"), Boolean.FALSE), Menu.Lit166, "=") != Boolean.FALSE) {
@@ -28,11 +28,11 @@ public class Menu$frame2 extends ModuleBody {
       // The position is looked up in the same Lit17 list it is removed from. The changed list is
       // then passed with the "cuestionarios_para_examen" tag.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit17, nullValue), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento, runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit17, nullValue)), Menu.Lit167, "index in list")), Menu.Lit168, "remove list item");
-      $rada = runtime.callComponentMethod(Menu.Lit56, Menu.Lit57, LList.list2("cuestionarios_para_examen", runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit17, nullValue)), Menu.Lit169);
+      result = runtime.callComponentMethod(Menu.Lit56, Menu.Lit57, LList.list2("cuestionarios_para_examen", runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit17, nullValue)), Menu.Lit169);
     } else {
-      $rada = Values.empty;
+      result = Values.empty;
     }
-    return $rada;
+    return result;
   }
 
   /**

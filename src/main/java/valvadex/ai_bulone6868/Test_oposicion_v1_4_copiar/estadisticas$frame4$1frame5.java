@@ -35,7 +35,7 @@ public class estadisticas$frame4$1frame5 extends ModuleBody {
 
     // Sums five values of the selected row, then draws one segment per value,
     // each proportional to that value's share of the sum.
-    Object updateStatistics(Object value) throws Throwable {
+    Object drawBar(Object value) throws Throwable {
         AddOp addOp = AddOp.$Pl;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // Both names hold the same list-get primitive: the inner call picks row $número1 from the
@@ -190,7 +190,7 @@ public class estadisticas$frame4$1frame5 extends ModuleBody {
 
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
         // Any other selector is passed on to ModuleBody.
-        return method.selector == 5 ? updateStatistics(arg) : super.apply1(method, arg);
+        return method.selector == 5 ? drawBar(arg) : super.apply1(method, arg);
     }
 
     /**

@@ -26,19 +26,19 @@ public class estadisticas$frame4 extends ModuleBody {
   /**
    * Selector 6 must match the checks in apply1 and match1.
    */
-  final ModuleMethod fn37 = new ModuleMethod(this, 6, null, 4097);
+  final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 6, null, 4097);
 
   void computeX1(Object number) throws Throwable {
     // Run the inner loop from Lit19 up to the entry width, then set x1 = width * number - Lit19
-    estadisticas$frame4$1frame5 numberRangeProcLevel1 = (new estadisticas$frame4$1frame5());
+    estadisticas$frame4$1frame5 frame = new estadisticas$frame4$1frame5();
     // The static link lets the inner loop frame reach this frame's variables.
-    numberRangeProcLevel1.staticLink = this;
-    numberRangeProcLevel1.$número1 = number;
+    frame.staticLink = this;
+    frame.$número1 = number;
     IntNum start = estadisticas.Lit19;
     Object width = $ancho_de_cada_entrada;
     // A width that is still a Package marks an unbound variable and raises an "Unbound Variable"
     // runtime error instead of reaching the loop.
-    runtime.yailForRange(numberRangeProcLevel1.lambda$Fn38, start, ((width instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(estadisticas.Lit236), " is not bound in the current context"), "Unbound Variable") : (width)), estadisticas.Lit19);
+    runtime.yailForRange(frame.lambda$Fn38, start, ((width instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(estadisticas.Lit236), " is not bound in the current context"), "Unbound Variable") : (width)), estadisticas.Lit19);
     Object arg0 = AddOp.$Mn;
     Object[] argsArray1 = new Object[2];
     Object arg1 = MultiplyOp.$St;
@@ -47,7 +47,7 @@ public class estadisticas$frame4 extends ModuleBody {
     argsArray0[0] = (width2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(estadisticas.Lit236), " is not bound in the current context"), "Unbound Variable") : (width2);
     // The number is read from the inner frame rather than from the argument, so any value that
     // frame holds after the loop is what gets multiplied.
-    argsArray0[1] = (numberRangeProcLevel1.$número1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(estadisticas.Lit176), " is not bound in the current context"), "Unbound Variable") : (numberRangeProcLevel1.$número1);
+    argsArray0[1] = (frame.$número1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(estadisticas.Lit176), " is not bound in the current context"), "Unbound Variable") : (frame.$número1);
     LList argumentsList0 = LList.makeList(argsArray0, 0);
     argsArray1[0] = runtime.callYailPrimitive(arg1, argumentsList0, estadisticas.Lit237, "*");
     argsArray1[1] = estadisticas.Lit19;

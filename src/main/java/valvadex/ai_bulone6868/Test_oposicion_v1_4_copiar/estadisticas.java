@@ -184,7 +184,7 @@ public class estadisticas extends Form {
     f.$ancho_de_cada_entrada = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit76, Lit7), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit239, "length of list")), Lit240, "yail-divide");
     f.$y1 = Lit5;
     f.$y2 = Lit5;
-    return runtime.yailForRange(f.fn37, Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit241, "length of list"), Lit19);
+    return runtime.yailForRange(f.lambda$Fn37, Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit241, "length of list"), Lit19);
   }
 
   /** p$dibujar_estadisticas, app copy: the same body on frames 6/7. */
