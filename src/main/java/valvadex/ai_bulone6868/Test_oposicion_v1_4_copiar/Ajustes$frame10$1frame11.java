@@ -26,12 +26,9 @@ public class Ajustes$frame10$1frame11 extends ModuleBody {
     }
 
     Object lambda102() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object linea = this.$linea_leida;
         // True when the line contains the marker text from property Lit82 of Lit742. A Package
         // value marks the variable as unbound and raises a runtime error instead.
-        Object contiene = runtime.callYailPrimitive(moduleMethod, LList.list2(linea instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit725), " is not bound in the current context"), "Unbound Variable") : linea, runtime.get$Mnproperty.apply2(Ajustes.Lit742, Ajustes.Lit82)), Ajustes.Lit743, "string contains");
-        return contiene;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$linea_leida instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit725), " is not bound in the current context"), "Unbound Variable") : this.$linea_leida, runtime.get$Mnproperty.apply2(Ajustes.Lit742, Ajustes.Lit82)), Ajustes.Lit743, "string contains");
     }
 
     @Override

@@ -22,12 +22,9 @@ public class Ajustes$frame12$1frame13 extends ModuleBody {
     }
 
     Object lambda107() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object linea = this.$linea_leida;
         // True when the line contains the marker from property Lit82 of Lit742. A Package value
         // counts as unbound and raises a runtime error.
-        Object contiene = runtime.callYailPrimitive(moduleMethod, LList.list2(linea instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit725), " is not bound in the current context"), "Unbound Variable") : linea, runtime.get$Mnproperty.apply2(Ajustes.Lit742, Ajustes.Lit82)), Ajustes.Lit768, "string contains");
-        return contiene;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$linea_leida instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit725), " is not bound in the current context"), "Unbound Variable") : this.$linea_leida, runtime.get$Mnproperty.apply2(Ajustes.Lit742, Ajustes.Lit82)), Ajustes.Lit768, "string contains");
     }
 
     @Override

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -31,7 +30,6 @@ public class Ajustes$frame14 extends ModuleBody {
 
   // Reads the item at (número1, número2) from the imported data, normalizes it and adds it to the output list.
   Object lambda131(Object obj) throws Throwable {
-    SimpleSymbol symbol;
     // A fresh frame15 is built on every call so that its lambdas see this call's número2 and not a
     // value left over from an earlier call.
     Ajustes$frame14$1frame15 frame = new Ajustes$frame14$1frame15();
@@ -63,13 +61,10 @@ public class Ajustes$frame14 extends ModuleBody {
     // and the check below can then lower it to "3 respuestas".
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$número2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit866), " is not bound in the current context"), "Unbound Variable") : frame.$número2, Ajustes.Lit5), Ajustes.Lit880, "=") != Boolean.FALSE) {
       if (runtime.processOrDelayed$V(new Object[]{Ajustes.lambda$Fn133, Ajustes.lambda$Fn136}) != Boolean.FALSE) {
-        symbol = Ajustes.Lit9;
-        obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Ajustes.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Ajustes.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
       } else {
-        symbol = Ajustes.Lit9;
-        obj = "4 respuestas";
+        runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, "4 respuestas");
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(symbol, obj);
       if (runtime.processAndDelayed$V(new Object[]{Ajustes.lambda$Fn139, frame.lambda$Fn140}) != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, "3 respuestas");
       }

@@ -55,65 +55,54 @@ public class Ajustes$frame16 extends ModuleBody {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Ajustes.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), " no ", " NO "), Ajustes.Lit962, "replace all"));
       }
 
-      Object[] getObject;
-      getObject = new Object[]{frame.lambda$Fn182, Ajustes.lambda$Fn183};
       // The lambdas are evaluated in order and stop at the first false. A match replaces the text
       // with "Pregunta <n> importada vacía.".
-      if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn182, Ajustes.lambda$Fn183}) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Pregunta ", $número1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit185), " is not bound in the current context"), "Unbound Variable") : $número1, " importada vacía."), Ajustes.Lit965, "join"));
       }
 
       // Only when $número2 equals Lit5. If either lambda holds, the value is kept; otherwise it
       // becomes "4 respuestas", and the next check can still change it to "3 respuestas".
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$número2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit866), " is not bound in the current context"), "Unbound Variable") : frame.$número2, Ajustes.Lit5), Ajustes.Lit966, "=") != Boolean.FALSE) {
-         getObject = new Object[]{Ajustes.lambda$Fn184, Ajustes.lambda$Fn187};
-         if (runtime.processOrDelayed$V(getObject) != Boolean.FALSE) {
+         if (runtime.processOrDelayed$V(new Object[]{Ajustes.lambda$Fn184, Ajustes.lambda$Fn187}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Ajustes.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
          } else {
             runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, "4 respuestas");
          }
 
-         getObject = new Object[]{Ajustes.lambda$Fn190, frame.lambda$Fn191};
-         if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
+         if (runtime.processAndDelayed$V(new Object[]{Ajustes.lambda$Fn190, frame.lambda$Fn191}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, "3 respuestas");
          }
       }
 
-      getObject = new Object[]{frame.lambda$Fn192, Ajustes.lambda$Fn193};
-      if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn192, Ajustes.lambda$Fn193}) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Respuesta ", $número1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit185), " is not bound in the current context"), "Unbound Variable") : $número1, " importada vacía."), Ajustes.Lit977, "join"));
       }
 
-      getObject = new Object[]{frame.lambda$Fn194, Ajustes.lambda$Fn195};
-      if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn194, Ajustes.lambda$Fn195}) != Boolean.FALSE) {
          // Replaces the text with the result of Lit737 on component Lit736, fed by Lit738 on the
          // same component.
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, runtime.callComponentMethod(Ajustes.Lit736, Ajustes.Lit737, LList.list1(runtime.callComponentMethod(Ajustes.Lit736, Ajustes.Lit738, LList.Empty, LList.Empty)), Ajustes.Lit982));
       }
 
-      getObject = new Object[]{frame.lambda$Fn198, Ajustes.lambda$Fn199};
-      if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn198, Ajustes.lambda$Fn199}) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Ajustes.Lit52);
       }
 
-      getObject = new Object[]{frame.lambda$Fn202, Ajustes.lambda$Fn203};
-      if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn202, Ajustes.lambda$Fn203}) != Boolean.FALSE) {
          // Stores Boolean.FALSE rather than text, so entries in Lit8 are not always strings.
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Boolean.FALSE);
       }
 
-      getObject = new Object[]{frame.lambda$Fn206, Ajustes.lambda$Fn207};
-      if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn206, Ajustes.lambda$Fn207}) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Ajustes.Lit52);
       }
 
-      getObject = new Object[]{frame.lambda$Fn210, Ajustes.lambda$Fn211};
-      if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn210, Ajustes.lambda$Fn211}) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Ajustes.Lit52);
       }
 
-      getObject = new Object[]{frame.lambda$Fn214, Ajustes.lambda$Fn215};
-      if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn214, Ajustes.lambda$Fn215}) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, "");
       }
 
@@ -127,28 +116,23 @@ public class Ajustes$frame16 extends ModuleBody {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, $número1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit185), " is not bound in the current context"), "Unbound Variable") : $número1);
       }
 
-      getObject = new Object[]{frame.lambda$Fn218, Ajustes.lambda$Fn219};
-      if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn218, Ajustes.lambda$Fn219}) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Ajustes.Lit52);
       }
 
-      getObject = new Object[]{frame.lambda$Fn220, Ajustes.lambda$Fn221};
-      if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn220, Ajustes.lambda$Fn221}) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Ajustes.Lit52);
       }
 
-      getObject = new Object[]{frame.lambda$Fn222, Ajustes.lambda$Fn223};
-      if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn222, Ajustes.lambda$Fn223}) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Ajustes.Lit52);
       }
 
-      getObject = new Object[]{frame.lambda$Fn224, Ajustes.lambda$Fn225};
-      if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn224, Ajustes.lambda$Fn225}) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Ajustes.Lit52);
       }
 
-      getObject = new Object[]{frame.lambda$Fn226, Ajustes.lambda$Fn227};
-      if (runtime.processAndDelayed$V(getObject) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn226, Ajustes.lambda$Fn227}) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit9, Ajustes.Lit52);
       }
 

@@ -34,26 +34,21 @@ public class Ajustes$frame18 extends ModuleBody {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit191), " is not bound in the current context"), "Unbound Variable") : path, ".estrongs/recycle"), Ajustes.Lit2316, "string contains"), Boolean.TRUE), Ajustes.Lit2317, "=") != Boolean.FALSE) {
          result = Boolean.FALSE;
       } else {
-         ModuleMethod method;
          Pair items;
          PairWithPosition argTypes;
          // Splits property Lit390 of Lit0 at "." and compares item Lit42 with Lit154 using >=.
          // Both branches append the same value and differ only in their argument-type lists.
          if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(Ajustes.Lit0, Ajustes.Lit390), "."), Ajustes.Lit2318, "split"), Ajustes.Lit42), Ajustes.Lit2319, "select list item"), Ajustes.Lit154), Ajustes.Lit2320, ">=") != Boolean.FALSE) {
-            method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            Object csvList = $lista_de_archivos_csv;
             // The path from Lit1861.Lit1863 is removed first and "/storage/emulated/0" second.
             // Swapping the order changes the result when the first path contains that prefix.
-            items = LList.list2(csvList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit2321), " is not bound in the current context"), "Unbound Variable") : csvList, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit191), " is not bound in the current context"), "Unbound Variable") : path, runtime.callComponentMethod(Ajustes.Lit1861, Ajustes.Lit1863, LList.Empty, LList.Empty), ""), Ajustes.Lit2322, "replace all"), "/storage/emulated/0", ""), Ajustes.Lit2323, "replace all"));
+            items = LList.list2($lista_de_archivos_csv instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit2321), " is not bound in the current context"), "Unbound Variable") : $lista_de_archivos_csv, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit191), " is not bound in the current context"), "Unbound Variable") : path, runtime.callComponentMethod(Ajustes.Lit1861, Ajustes.Lit1863, LList.Empty, LList.Empty), ""), Ajustes.Lit2322, "replace all"), "/storage/emulated/0", ""), Ajustes.Lit2323, "replace all"));
             argTypes = Ajustes.Lit2324;
          } else {
-            method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            Object csvList = $lista_de_archivos_csv;
-            items = LList.list2(csvList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit2321), " is not bound in the current context"), "Unbound Variable") : csvList, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit191), " is not bound in the current context"), "Unbound Variable") : path, runtime.callComponentMethod(Ajustes.Lit1861, Ajustes.Lit1863, LList.Empty, LList.Empty), ""), Ajustes.Lit2325, "replace all"), "/storage/emulated/0", ""), Ajustes.Lit2326, "replace all"));
+            items = LList.list2($lista_de_archivos_csv instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit2321), " is not bound in the current context"), "Unbound Variable") : $lista_de_archivos_csv, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit191), " is not bound in the current context"), "Unbound Variable") : path, runtime.callComponentMethod(Ajustes.Lit1861, Ajustes.Lit1863, LList.Empty, LList.Empty), ""), Ajustes.Lit2325, "replace all"), "/storage/emulated/0", ""), Ajustes.Lit2326, "replace all"));
             argTypes = Ajustes.Lit2327;
          }
 
-         result = runtime.callYailPrimitive(method, items, argTypes, "add items to list");
+         result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, items, argTypes, "add items to list");
       }
 
       return result;
@@ -68,9 +63,7 @@ public class Ajustes$frame18 extends ModuleBody {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit191), " is not bound in the current context"), "Unbound Variable") : path, ".estrongs/recycle"), Ajustes.Lit2329, "string contains"), Boolean.TRUE), Ajustes.Lit2330, "=") != Boolean.FALSE) {
          result = Boolean.FALSE;
       } else {
-         ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-         Object txtList = $lista_de_archivos_txt;
-         result = runtime.callYailPrimitive(method, LList.list2(txtList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit2331), " is not bound in the current context"), "Unbound Variable") : txtList, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit191), " is not bound in the current context"), "Unbound Variable") : path, "/storage/emulated/0", ""), Ajustes.Lit2332, "replace all")), Ajustes.Lit2333, "add items to list");
+         result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($lista_de_archivos_txt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit2331), " is not bound in the current context"), "Unbound Variable") : $lista_de_archivos_txt, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(path instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit191), " is not bound in the current context"), "Unbound Variable") : path, "/storage/emulated/0", ""), Ajustes.Lit2332, "replace all")), Ajustes.Lit2333, "add items to list");
       }
 
       return result;

@@ -19,16 +19,12 @@ public class Fin_del_examen$frame6 extends ModuleBody {
    final ModuleMethod lambda$Fn204 = new ModuleMethod(this, 12, null, 0);
 
    Object lambda204() throws Throwable {
-      Object selection = this.$selection;
       // The option text must match exactly, including case and spacing, for this test to be true.
-      Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Fin_del_examen.Lit805), " is not bound in the current context"), "Unbound Variable") : selection, "Fallos y Sin contestar"), Fin_del_examen.Lit806, "=");
-      return result;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Fin_del_examen.Lit805), " is not bound in the current context"), "Unbound Variable") : this.$selection, "Fallos y Sin contestar"), Fin_del_examen.Lit806, "=");
    }
 
    Object lambda205() throws Throwable {
-      Object selection = this.$selection;
-      Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Fin_del_examen.Lit805), " is not bound in the current context"), "Unbound Variable") : selection, "Sin contestar"), Fin_del_examen.Lit807, "=");
-      return result;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Fin_del_examen.Lit805), " is not bound in the current context"), "Unbound Variable") : this.$selection, "Sin contestar"), Fin_del_examen.Lit807, "=");
    }
 
    public Object apply0(ModuleMethod proc) throws Throwable {

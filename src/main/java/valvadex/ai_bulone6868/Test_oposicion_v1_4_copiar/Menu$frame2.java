@@ -24,11 +24,10 @@ public class Menu$frame2 extends ModuleBody {
     // Membership is tested against the Lit14 list, but the removal and the value passed on both
     // use the Lit17 list.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento, runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Menu.Lit165, "is in list?"), Boolean.FALSE), Menu.Lit166, "=") != Boolean.FALSE) {
-      Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
       // The position is looked up in the same Lit17 list it is removed from. The changed list is
       // then passed with the "cuestionarios_para_examen" tag.
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit17, nullValue), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento, runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit17, nullValue)), Menu.Lit167, "index in list")), Menu.Lit168, "remove list item");
-      result = runtime.callComponentMethod(Menu.Lit56, Menu.Lit57, LList.list2("cuestionarios_para_examen", runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit17, nullValue)), Menu.Lit169);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Menu.Lit164), " is not bound in the current context"), "Unbound Variable") : $elemento, runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Menu.Lit167, "index in list")), Menu.Lit168, "remove list item");
+      result = runtime.callComponentMethod(Menu.Lit56, Menu.Lit57, LList.list2("cuestionarios_para_examen", runtime.lookupGlobalVarInCurrentFormEnvironment(Menu.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Menu.Lit169);
     } else {
       result = Values.empty;
     }

@@ -9,7 +9,6 @@ import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 
@@ -34,25 +33,12 @@ public class estadisticas$frame4 extends ModuleBody {
     // The static link lets the inner loop frame reach this frame's variables.
     frame.staticLink = this;
     frame.$número1 = number;
-    IntNum start = estadisticas.Lit19;
-    Object width = $ancho_de_cada_entrada;
     // A width that is still a Package marks an unbound variable and raises an "Unbound Variable"
     // runtime error instead of reaching the loop.
-    runtime.yailForRange(frame.lambda$Fn38, start, ((width instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(estadisticas.Lit236), " is not bound in the current context"), "Unbound Variable") : (width)), estadisticas.Lit19);
-    Object arg0 = AddOp.$Mn;
-    Object[] argsArray1 = new Object[2];
-    Object arg1 = MultiplyOp.$St;
-    Object[] argsArray0 = new Object[2];
-    Object width2 = $ancho_de_cada_entrada;
-    argsArray0[0] = (width2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(estadisticas.Lit236), " is not bound in the current context"), "Unbound Variable") : (width2);
+    runtime.yailForRange(frame.lambda$Fn38, estadisticas.Lit19, $ancho_de_cada_entrada instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(estadisticas.Lit236), " is not bound in the current context"), "Unbound Variable") : $ancho_de_cada_entrada, estadisticas.Lit19);
     // The number is read from the inner frame rather than from the argument, so any value that
     // frame holds after the loop is what gets multiplied.
-    argsArray0[1] = (frame.$número1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(estadisticas.Lit176), " is not bound in the current context"), "Unbound Variable") : (frame.$número1);
-    LList argumentsList0 = LList.makeList(argsArray0, 0);
-    argsArray1[0] = runtime.callYailPrimitive(arg1, argumentsList0, estadisticas.Lit237, "*");
-    argsArray1[1] = estadisticas.Lit19;
-    LList argumentsList1 = LList.makeList(argsArray1, 0);
-    $x1 = runtime.callYailPrimitive(arg0, argumentsList1, estadisticas.Lit238, "-");
+    $x1 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($ancho_de_cada_entrada instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(estadisticas.Lit236), " is not bound in the current context"), "Unbound Variable") : $ancho_de_cada_entrada, frame.$número1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(estadisticas.Lit176), " is not bound in the current context"), "Unbound Variable") : frame.$número1), estadisticas.Lit237, "*"), estadisticas.Lit19), estadisticas.Lit238, "-");
   }
 
   @Override
