@@ -44,21 +44,17 @@ public class Ajustes$frame10 extends ModuleBody {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$linea_leida instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit725), " is not bound in the current context"), "Unbound Variable") : frame.$linea_leida, ""), Ajustes.Lit726, "=") != Boolean.FALSE) {
             // An empty line closes the current question and stores it
             runtime.addGlobalVarToCurrentFormEnvironment(Ajustes.Lit724, "Pregunta");
-            AddOp addOp = AddOp.$Pl;
             Object index = $index;
             // $index is advanced before it goes into the row, so even the first row carries the
             // start value plus Lit42.
-            $index = runtime.callYailPrimitive(addOp, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit727), " is not bound in the current context"), "Unbound Variable") : index, Ajustes.Lit42), Ajustes.Lit728, "+");
-            ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+            $index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit727), " is not bound in the current context"), "Unbound Variable") : index, Ajustes.Lit42), Ajustes.Lit728, "+");
             Object respuesta4 = $respuesta_4;
             // The type follows only from slot 4: empty gives "3 respuestas", any other value gives
             // "4 respuestas".
-            $tipo_de_pregunta = runtime.callYailPrimitive(moduleMethod, LList.list2(respuesta4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit729), " is not bound in the current context"), "Unbound Variable") : respuesta4, ""), Ajustes.Lit730, "=") != Boolean.FALSE ? "3 respuestas" : "4 respuestas";
-            ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            $tipo_de_pregunta = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(respuesta4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit729), " is not bound in the current context"), "Unbound Variable") : respuesta4, ""), Ajustes.Lit730, "=") != Boolean.FALSE ? "3 respuestas" : "4 respuestas";
             // This list is changed in place by "add items to list". If the global is missing, the
             // null value is passed on.
             Object lista = runtime.lookupGlobalVarInCurrentFormEnvironment(Ajustes.Lit723, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
             Object pregunta = $pregunta;
             Pair pair = LList.list1(pregunta instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit731), " is not bound in the current context"), "Unbound Variable") : pregunta);
             Object tipo = $tipo_de_pregunta;
@@ -81,7 +77,7 @@ public class Ajustes$frame10 extends ModuleBody {
             LList.chain4(LList.chain4(pair2, "", global3, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ajustes.Lit727), " is not bound in the current context"), "Unbound Variable") : index, ""), "", "", "", "");
             // This has to run after every chain4 call. "make a list" reads pair, which holds the
             // whole row only once the chaining is done.
-            runtime.callYailPrimitive(moduleMethod2, LList.list2(lista, runtime.callYailPrimitive(moduleMethod3, pair, Ajustes.Lit740, "make a list")), Ajustes.Lit741, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lista, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Ajustes.Lit740, "make a list")), Ajustes.Lit741, "add items to list");
             // The fields go back to "". A second empty line in a row therefore adds a row of empty
             // strings typed "3 respuestas" and advances $index again.
             $pregunta = "";

@@ -65,9 +65,7 @@ public class Ajustes$frame12 extends ModuleBody
         tipo = "4 respuestas";
       }
       $tipo_de_pregunta = tipo;
-      ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object questionList = runtime.lookupGlobalVarInCurrentFormEnvironment(Ajustes.Lit723, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Object value = this.$pregunta;
       // Each LList.chain4 appends four items in place and returns the last pair, so `items` keeps
       // heading the whole record. The record has 21 entries: 1 + 4 + 4 + 4 + 4 + 4. Slot order is
@@ -90,7 +88,7 @@ public class Ajustes$frame12 extends ModuleBody
       LList.chain4(LList.chain4(tail, "", formValue, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Ajustes.Lit727), " is not bound in the current context" }), "Unbound Variable") : value, ""), "", "", "", "");
       // The record is added to the global question list in place. The list is looked up before the
       // fields are read.
-      runtime.callYailPrimitive(addItems, LList.list2(questionList, runtime.callYailPrimitive(makeList, items, Ajustes.Lit766, "make a list")), Ajustes.Lit767, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(questionList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Ajustes.Lit766, "make a list")), Ajustes.Lit767, "add items to list");
       // Only the texts are cleared. The type, index and state remain. Two blank lines in a row
       // therefore add a second record with empty texts, type "3 respuestas" and a higher index.
       $pregunta = "";

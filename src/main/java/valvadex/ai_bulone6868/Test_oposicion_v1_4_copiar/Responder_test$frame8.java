@@ -84,49 +84,37 @@ public class Responder_test$frame8 extends ModuleBody {
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2371, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("siguiente"), Responder_test.Lit2372, "downcase")), Responder_test.Lit2373, "string contains");
         // Comparing with TRUE turns the contains result into a strict yes, true only when the
         // primitive returned true.
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2374, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2374, "=");
     }
 
     Object test629() throws Throwable {
         // Substring match, so "No contestar esta" matches. test661 ("no") also matches this text.
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2375, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("no contestar"), Responder_test.Lit2376, "downcase")), Responder_test.Lit2377, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2378, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2378, "=");
     }
 
     Object test630() throws Throwable {
         // Any text matching here also matches test632, because "repite las respuestas" contains
         // "repit".
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2379, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("repite las respuestas"), Responder_test.Lit2380, "downcase")), Responder_test.Lit2381, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2382, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2382, "=");
     }
 
     Object test631() throws Throwable {
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2383, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("repetir las respuestas"), Responder_test.Lit2384, "downcase")), Responder_test.Lit2385, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2386, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2386, "=");
     }
 
     Object test632() throws Throwable {
         // "repit" matches "repite" and "repito" but not "repetir", whose letters run r-e-p-e-t.
         // test633 covers that form.
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2387, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("repit"), Responder_test.Lit2388, "downcase")), Responder_test.Lit2389, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2390, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2390, "=");
     }
 
     Object test633() throws Throwable {
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2391, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("repetir"), Responder_test.Lit2392, "downcase")), Responder_test.Lit2393, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2394, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2394, "=");
     }
 
     Object test636() throws Throwable {
@@ -134,18 +122,14 @@ public class Responder_test$frame8 extends ModuleBody {
         // text is the needle, so this is true only when the downcased text lies inside "a". For
         // example, "A" matches but "opción a" does not.
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("a"), Responder_test.Lit2401, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2402, "downcase")), Responder_test.Lit2403, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2404, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2404, "=");
     }
 
     Object test637() throws Throwable {
         // Same reversed order. True when the downcased text lies inside "respuesta a": "Respuesta
         // A", "a" and "respuesta" match, but "la respuesta a" does not.
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("respuesta a"), Responder_test.Lit2405, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2406, "downcase")), Responder_test.Lit2407, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2408, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2408, "=");
     }
 
     // Logical "or" over two delayed conditions.
@@ -159,9 +143,7 @@ public class Responder_test$frame8 extends ModuleBody {
         // Reversed order: true when the downcased text lies inside "b", so only the text "b"
         // itself.
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("b"), Responder_test.Lit2409, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2410, "downcase")), Responder_test.Lit2411, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2412, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2412, "=");
     }
 
     Object test640() throws Throwable {
@@ -173,17 +155,13 @@ public class Responder_test$frame8 extends ModuleBody {
     Object test641() throws Throwable {
         // Reversed order: "be", "b" and "e" all lie inside "be" and match.
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("be"), Responder_test.Lit2413, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2414, "downcase")), Responder_test.Lit2415, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2416, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2416, "=");
     }
 
     Object test642() throws Throwable {
         // Reversed order: "ve", "v" and "e" all match.
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("ve"), Responder_test.Lit2417, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2418, "downcase")), Responder_test.Lit2419, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2420, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2420, "=");
     }
 
     Object test643() throws Throwable {
@@ -195,17 +173,13 @@ public class Responder_test$frame8 extends ModuleBody {
     Object test644() throws Throwable {
         // Reversed order: "ver", "ve" and "er" all lie inside "ver" and match.
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("ver"), Responder_test.Lit2421, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2422, "downcase")), Responder_test.Lit2423, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2424, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2424, "=");
     }
 
     Object test645() throws Throwable {
         // Reversed order: "Respuesta B" and "b" match, but "respuesta b." does not.
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("respuesta b"), Responder_test.Lit2425, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2426, "downcase")), Responder_test.Lit2427, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2428, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2428, "=");
     }
 
     Object test646() throws Throwable {
@@ -216,23 +190,17 @@ public class Responder_test$frame8 extends ModuleBody {
 
     Object test647() throws Throwable {
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("c"), Responder_test.Lit2429, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2430, "downcase")), Responder_test.Lit2431, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2432, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2432, "=");
     }
 
     Object test648() throws Throwable {
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("ce"), Responder_test.Lit2433, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2434, "downcase")), Responder_test.Lit2435, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2436, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2436, "=");
     }
 
     Object test649() throws Throwable {
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("respuesta c"), Responder_test.Lit2437, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2438, "downcase")), Responder_test.Lit2439, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2440, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2440, "=");
     }
 
     Object test650() throws Throwable {
@@ -243,16 +211,12 @@ public class Responder_test$frame8 extends ModuleBody {
 
     Object test651() throws Throwable {
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("d"), Responder_test.Lit2441, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2442, "downcase")), Responder_test.Lit2443, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2444, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2444, "=");
     }
 
     Object test652() throws Throwable {
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("de"), Responder_test.Lit2445, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2446, "downcase")), Responder_test.Lit2447, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2448, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2448, "=");
     }
 
     Object test653() throws Throwable {
@@ -264,65 +228,49 @@ public class Responder_test$frame8 extends ModuleBody {
 
     Object test654() throws Throwable {
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("respuesta de"), Responder_test.Lit2449, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2450, "downcase")), Responder_test.Lit2451, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2452, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2452, "=");
     }
 
     Object test655() throws Throwable {
         // Reversed order: true when the downcased text lies inside "respuesta d".
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("respuesta d"), Responder_test.Lit2453, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2454, "downcase")), Responder_test.Lit2455, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2456, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2456, "=");
     }
 
     Object test656() throws Throwable {
         // Back to the text as haystack. "Mostrar respuestas" matches "mostrar".
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2492, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("mostrar"), Responder_test.Lit2493, "downcase")), Responder_test.Lit2494, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2495, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2495, "=");
     }
 
     Object test657() throws Throwable {
         // "si" matches anywhere in the text, so "siguiente" and "casi" also pass.
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2496, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("si"), Responder_test.Lit2497, "downcase")), Responder_test.Lit2498, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2499, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2499, "=");
     }
 
     Object test658() throws Throwable {
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2502, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("bien"), Responder_test.Lit2503, "downcase")), Responder_test.Lit2504, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2505, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2505, "=");
     }
 
     Object test659() throws Throwable {
         // Same keyword and order as test657. Each has its own Lit constants, so the two checks are
         // set up separately.
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2506, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("si"), Responder_test.Lit2507, "downcase")), Responder_test.Lit2508, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2509, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2509, "=");
     }
 
     Object test660() throws Throwable {
         // Substring match, so "normal" and "malo" also pass.
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2510, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("mal"), Responder_test.Lit2511, "downcase")), Responder_test.Lit2512, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2513, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2513, "=");
     }
 
     Object test661() throws Throwable {
         // "no" matches anywhere, including "no contestar", "bueno" and "ninguno".
         Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1((this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Responder_test.Lit2366), " is not bound in the current context"), "Unbound Variable") : this.$result)), Responder_test.Lit2514, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1("no"), Responder_test.Lit2515, "downcase")), Responder_test.Lit2516, "string contains");
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Boolean bool = Boolean.TRUE;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(bool, contains), Responder_test.Lit2517, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, contains), Responder_test.Lit2517, "=");
     }
 
     /**
