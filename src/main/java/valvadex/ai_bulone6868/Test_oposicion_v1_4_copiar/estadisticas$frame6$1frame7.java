@@ -135,7 +135,7 @@ public class estadisticas$frame6$1frame7 extends ModuleBody {
       Object row6 = $número1;
       // Formula: y2 = start - scale * entry / sum. Example: property 300, entries 1, 2, 3, 4, 5
       // (sum 15). The Lit190 entry (5) gives y2 = 300 - 300*5/15 = 200. The later segments reach
-      // 160, 120, 80 and 0, so the stack always ends at start - scale.
+      // 120, 60, 20 and 0, so the stack always ends at start - scale.
       staticLink.$y2 = runtime.callYailPrimitive(minus1,
             LList.list2(start1,
             runtime.callYailPrimitive(divide1,
